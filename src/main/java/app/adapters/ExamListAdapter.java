@@ -1,0 +1,115 @@
+package app.adapters;
+
+import app.core.DataBank;
+import app.ui.binding.TopicsBindingBase;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.text.Html;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvetor.marchforward.R;
+import com.telvetor.marchforward.activities.ExamDetailsActivityNew;
+import com.telvetor.marchforward.models.Exam;
+
+import h.a.a.f_2;
+import h.a.a.u.b_2;
+
+import java.util.ArrayList;
+
+/**
+ * Lists exams with a button whose label and action depend on the current time window.
+ */
+public class ExamListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public ArrayList<Exam> exams;
+    public Context context;
+    /**
+     * Format like 05-03-24|02:30 PM; the quoted bar is a literal.
+     */
+    public b_2 dateFormatter = b_2.ofPattern("dd-MM-yy'|'hh:mm a");
+
+
+    public class ExamViewHolder extends RecyclerView.ViewHolder {
+
+        public TopicsBindingBase binding;
+
+        public ExamViewHolder(@NonNull TopicsBindingBase binding) {
+            super(binding.d);
+            this.binding = binding;
+        }
+    }
+
+    public ExamListAdapter(ArrayList<Exam> exams, Context context) {
+        this.exams = exams;
+        this.context = context;
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    @Override
+    public int getItemCount() {
+        return exams.size();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        TopicsBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.todays_exams_item, parent, false);
+        return new ExamViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+
+        final Exam exam = exams.get(position);
+
+        if (holder instanceof ExamViewHolder) {
+            ExamViewHolder viewHolder = (ExamViewHolder) holder;
+
+            viewHolder.binding.titleText.setText(exam.getTitle());
+            viewHolder.binding.topicsText.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
+                    Html.fromHtml(exam.getDescription(), Html.FROM_HTML_MODE_LEGACY) :
+                    Html.fromHtml(exam.getDescription()));
+
+            final f_2 startsAt = exam.getStartsAt();
+            final f_2 endsAt = exam.getEndsAt();
+
+            Log.i("MenuItems", "setValuesToItems: " +
+                    startsAt.format(dateFormatter) + " "
+                    + (startsAt.isBefore(f_2.now())) + " "
+                    + endsAt.format(dateFormatter) + " "
+                    + (endsAt.isAfter(f_2.now()))
+            );
+
+            // Open, not attended and allowed gives the exam; ended shows answers; not yet started
+            // shows the start time. Other cases keep the previous label.
+            if (startsAt.isBefore(f_2.now()) && endsAt.isAfter(f_2.now()) && !exam.isAttended() && exam.isAllow()) {
+                viewHolder.binding.allSubjectsButton.setText(R.string.give_exam);
+            } else if (endsAt.isBefore(f_2.now())) {
+                viewHolder.binding.allSubjectsButton.setText(R.string.view_answer);
+            } else if (startsAt.isAfter(f_2.now())) {
+                viewHolder.binding.allSubjectsButton.setText(String.format("শুরু হবেঃ %s", startsAt.format(dateFormatter)));
+            }
+
+            // now() is read again on click, so the action follows the time of the tap, not the
+            // label.
+            viewHolder.binding.allSubjectsButton.setOnClickListener(v -> {
+                if (startsAt.isBefore(f_2.now()) && endsAt.isAfter(f_2.now()) && !exam.isAttended() && exam.isAllow()) {
+                    context.startActivity(new Intent(context, com.telvetor.marchforward.activities.Exam.class).putExtra("examId", exam.getId()));
+                } else if (endsAt.isBefore(f_2.now())) {
+                    // The exam is passed through the shared DataBank field rather than the intent.
+                    DataBank.exam = exam;
+                    context.startActivity(new Intent(context, ExamDetailsActivityNew.class).putExtra("reload", true));
+                }
+            });
+
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+public interface PayClickCallback {
+    /**
+     * Takes no arguments; the implementer must already hold any state it needs.
+     */
+    void onPayClick();
+}

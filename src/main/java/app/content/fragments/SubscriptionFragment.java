@@ -1,0 +1,141 @@
+package app.content.fragments;
+
+import app.common.web.utils.AppUtils;
+import app.core.DataBank;
+import app.adapters.ExamAdapter;
+import app.ui.binding.SubjectsListBaseBinding;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.telvetor.marchforward.MainActivity;
+import com.telvetor.marchforward.R;
+import com.telvetor.marchforward.activities.Login;
+import com.telvetor.marchforward.models.Content;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+
+/**
+ * Lists today's exams and offers a button that opens Login and finishes the host activity.
+ */
+public class SubscriptionFragment extends Fragment {
+    public MainActivity activity;
+
+    public SubjectsListBaseBinding binding;
+    public ArrayList<Content> contents = new ArrayList<>();
+
+    public SubscriptionFragment() {
+        // getActivity() returns null during construction, so activity stays null until
+        // onCreateView fills it in.
+        this.activity = (MainActivity) getActivity();
+    }
+
+    public SubscriptionFragment(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        this.binding = DataBindingUtil.bind(inflater.inflate(R.layout.fragment_subscription, container, false));
+
+        // Covers fragments built with the no-argument constructor, which leaves activity null.
+        if (this.activity == null) {
+            this.activity = (MainActivity) getActivity();
+        }
+
+        if (DataBank.currentUser == null) {
+            // Falls back to the container's context when no activity is attached yet.
+            DataBank.getUser(activity == null ? container.getContext() : activity, new DataBank.UserExtractionListener() {
+                @Override
+                public void userExtractionComplete(boolean fromCurrentUserMethod) {
+                    loadExams(fromCurrentUserMethod);
+                }
+            }, false);
+        } else {
+            loadExams(true);
+        }
+
+        this.binding.button.setOnClickListener(v -> {
+            this.startActivity(new Intent(activity, Login.class));
+            // The host is finished after Login starts, so going back does not return to it.
+            this.activity.finish();
+        });
+
+        return binding.getRoot();
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (DataBank.currentUser == null) {
+            // Together with onCreateView, this means the first display can start two exam
+            // requests, each of which clears and refills the same list.
+            DataBank.getUser(activity, this::loadExams, false);
+        } else {
+            loadExams(true);
+        }
+    }
+
+    /**
+     * Loads Exams
+     */
+    public void loadExams(boolean existed) {
+        binding.container.setVisibility(View.VISIBLE);
+
+        HashMap<String, String> headers = new HashMap<>();
+        if (existed)
+            headers.put("Authorization", "Bearer " + AppUtils.accessToken);
+
+        AppUtils.makeRequest(0,
+                "https://api.coursehub.example/api/exams?filter=today",
+                (result) -> {
+                    Log.i("PlaceSearchF", "requestExams: " + result);
+                    try {
+                        JSONArray data = new JSONArray(result);
+                        // The list is cleared only once the body parses as an array, so a failed
+                        // parse keeps the old entries.
+                        contents.clear();
+
+
+                        for (int i = 0; i < data.length(); i++) {
+                            // Unlike the books screen, a JSONException from one element stops the
+                            // loop and falls to the outer catch, which skips the adapter setup.
+                            Content c = Content.parseJson(data.getJSONObject(i));
+                            if (c != null)
+                                contents.add(c);
+                        }
+
+                        // The subtitle is made visible only here and never hidden again, so it
+                        // stays shown after a later non-empty result.
+                        if (contents.isEmpty())
+                            binding.subtitleText.setVisibility(View.VISIBLE);
+
+                        binding.list.setLayoutManager(new LinearLayoutManager(activity));
+                        // The adapter receives the login state as it stands when the response
+                        // arrives.
+                        binding.list.setAdapter(new ExamAdapter(contents, activity, DataBank.isLoggedIn()));
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                    binding.container.setVisibility(View.GONE);
+
+                },
+                Throwable::printStackTrace, new HashMap<>(), headers);
+    }
+}

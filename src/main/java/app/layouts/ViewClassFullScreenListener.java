@@ -1,0 +1,53 @@
+package app.layouts;
+
+import a.a.a.a.a.h.c_2;
+
+import android.content.pm.ActivityInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.telvetor.marchforward.activities.ViewClass;
+
+/**
+ * Full screen handling for a class video; unlike the course screen it also hides the toolbar and
+ * only resizes the container.
+ */
+public class ViewClassFullScreenListener implements c_2 {
+
+    public final ViewClass viewClass;
+
+
+    public ViewClassFullScreenListener(final ViewClass activity) {
+        viewClass = activity;
+    }
+
+    @Override
+    public void onYouTubePlayerEnterFullScreen() {
+        viewClass.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        viewClass.binding.infoLayout.setVisibility(View.GONE);
+        viewClass.binding.detailsLayout.setVisibility(View.GONE);
+        viewClass.binding.toolbarLayout.d.setVisibility(View.GONE);
+
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT
+        );
+        viewClass.binding.playerContainer.setLayoutParams(layoutParams);
+    }
+
+    @Override
+    public void onYouTubePlayerExitFullScreen() {
+
+        viewClass.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        viewClass.binding.infoLayout.setVisibility(View.VISIBLE);
+        viewClass.binding.toolbarLayout.d.setVisibility(View.VISIBLE);
+        viewClass.binding.detailsLayout.setVisibility(View.VISIBLE);
+
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) (300 * viewClass.getResources().getDisplayMetrics().density)
+        );
+        viewClass.binding.playerContainer.setLayoutParams(layoutParams);
+    }
+}

@@ -1,0 +1,37 @@
+package app.pdf.source;
+
+import android.content.Context;
+import android.os.ParcelFileDescriptor;
+
+import app.pdfium.document.PdfiumDocument;
+
+import com.shockwave.pdfium.PdfiumCore;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * The context argument is not used; the document is read straight from the file.
+ */
+public class FileDocumentFactory implements DocumentFactory {
+
+    /**
+     * This field is public and mutable and is read on each call, so a later assignment changes
+     * which file the next document comes from.
+     */
+    public File file;
+
+    public FileDocumentFactory(File file) {
+        this.file = file;
+    }
+
+    @Override
+    public PdfiumDocument createDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
+        // Opened read-only; a missing or unreadable file throws FileNotFoundException, which is an
+        // IOException. This method never closes the descriptor and hands it to newDocument as is.
+        ParcelFileDescriptor pfd = ParcelFileDescriptor
+                .open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        return pdfiumCore.newDocument(pfd, password);
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Base class for an exam info card that stores only some of its views.
+ */
+public abstract class AbstractExamInfoBinding extends ViewDataBinding {
+
+    @NonNull
+    public final MaterialTextView titleText;
+    @NonNull
+    public final MaterialButton firstButton;
+    @NonNull
+    public final MaterialTextView subtitleText;
+    @NonNull
+    public final MaterialButton secondButton;
+    @NonNull
+    public final TextView statusText;
+
+    /**
+     * firstExtraText and secondExtraText are accepted but not kept.
+     */
+    public AbstractExamInfoBinding(Object bindingComponent, View root, int localFieldCount, MaterialTextView firstExtraText, MaterialTextView titleText, MaterialButton firstButton, MaterialTextView secondExtraText, MaterialTextView subtitleText, MaterialButton secondButton, TextView statusText) {
+
+
+        // None of the views is checked for null, although every field is marked @NonNull.
+        super(bindingComponent, root, localFieldCount);
+
+        this.titleText = titleText;
+        this.firstButton = firstButton;
+        this.subtitleText = subtitleText;
+        this.secondButton = secondButton;
+        this.statusText = statusText;
+
+    }
+
+}

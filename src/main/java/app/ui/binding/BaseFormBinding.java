@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Abstract base for the payment form layout: inputs, instructions, a progress bar and the back
+ * toolbar.
+ */
+public abstract class BaseFormBinding extends ViewDataBinding {
+  public BaseFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView counter, LinearLayout form, EditText inputPaymentAccount,
+      Spinner inputPaymentMethod, EditText inputTransactionId, WebView instructions,
+      LinearLayout loadProgressbar, MaterialButton register, BaseBackToolbarBinding toolbar) {
+    // Build the superclass first, then store each view from the constructor arguments.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.counter = counter;
+    this.inputPaymentAccount = inputPaymentAccount;
+    this.inputPaymentMethod = inputPaymentMethod;
+    this.inputTransactionId = inputTransactionId;
+    this.instructions = instructions;
+    this.loadProgressbar = loadProgressbar;
+    this.register = register;
+    this.toolbar = toolbar;
+    // link the included toolbar back to this binding
+    if (toolbar != null) {
+      toolbar.i = this;
+    }
+  }
+
+  public final TextView counter;
+
+  public final EditText inputPaymentAccount;
+
+  public final Spinner inputPaymentMethod;
+
+  public final EditText inputTransactionId;
+
+  public final WebView instructions;
+
+  public final LinearLayout loadProgressbar;
+
+  public final MaterialButton register;
+
+  public final BaseBackToolbarBinding toolbar;
+}

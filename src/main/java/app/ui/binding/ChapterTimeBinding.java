@@ -1,0 +1,83 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+
+import com.telvetor.marchforward.R;
+
+/**
+ * Binding for a chapter time card with no variables and no includes.
+ */
+public class ChapterTimeBinding extends AbstractChapterTimeBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIdToIndex;
+
+    static {
+        // Slot 0 is the root; time, name and header take slots 1 to 3.
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(R.id.time, 1);
+        viewIdToIndex.put(R.id.name, 2);
+        viewIdToIndex.put(R.id.header, 3);
+    }
+
+    public long dirtyFlags;
+    @NonNull
+    public final CardView rootLayout;
+
+    public ChapterTimeBinding(@Nullable c.l.d_2 bindingComponent, @NonNull View root) {
+
+        // Four slots are the root plus three views.
+        Object[] out = mapBindings(bindingComponent, root, 4, null, viewIdToIndex);
+
+        // Header (3), name (2) and time (1) are passed in the order the base constructor expects.
+        super(bindingComponent, root, 0, (TextView)out[3], (TextView)out[2], (TextView)out[1]);
+
+        dirtyFlags = -1;
+
+        rootLayout = (CardView) out[0];
+        rootLayout.setTag(null);
+
+        // The tag maps the root view back to this binding.
+        root.setTag(c.l.g.a_2.dataBinding, this);
+
+        invalidateAll();
+
+    }
+
+    /**
+     * There are no expressions, so only the flags are cleared.
+     */
+    @Override
+    public void executeBindings() {
+
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+
+
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+}

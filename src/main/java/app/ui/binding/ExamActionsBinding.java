@@ -1,0 +1,85 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.telvetor.marchforward.R;
+
+/**
+ * Binding for a row of three exam action buttons.
+ */
+public class ExamActionsBinding
+  extends AbstractExamButtonsBinding
+{
+  public static final SparseIntArray sViewsWithIds;
+  public final LinearLayout mboundView2;
+  public long mDirtyFlags = -1L;
+  
+  static
+  {
+    SparseIntArray localSparseIntArray = new SparseIntArray();
+    sViewsWithIds = localSparseIntArray;
+    // Slots 1 to 3 hold the buttons; slot 0 is the root LinearLayout.
+    localSparseIntArray.put(R.id.name, 1);
+    sViewsWithIds.put(R.id.giveExams, 2);
+    sViewsWithIds.put(R.id.readDownload, 3);
+  }
+  
+  public ExamActionsBinding(DataBindingComponent paramDataBindingComponent, View paramView)
+  {
+    // Count 4 is the highest slot (3) plus one and must stay in step with sViewsWithIds.
+    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 4, null, sViewsWithIds));
+  }
+  
+  // Receives the views found by mapBindings, indexed as in sViewsWithIds.
+  private ExamActionsBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] mapBindings)
+  {
+    // Arguments follow the superclass order, so slot 2 is passed before slot 1; each cast must
+    // match the view at its slot.
+    super(paramDataBindingComponent, paramView, 0, (MaterialButton)mapBindings[2], (MaterialButton)mapBindings[1], (MaterialButton)mapBindings[3]);
+    LinearLayout localLinearLayout = (LinearLayout)mapBindings[0];
+    mboundView2 = localLinearLayout;
+    localLinearLayout.setTag(null);
+    paramView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
+  }
+  
+  @Override
+  public void executeBindings()
+  {
+    synchronized (this)
+    {
+      // No views change here; only the dirty flag is cleared under the lock.
+      mDirtyFlags = 0L;
+      return;
+    }
+  }
+  
+  @Override
+  public boolean hasPendingBindings()
+  {
+    synchronized (this)
+    {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+  
+  @Override
+  public void invalidateAll()
+  {
+    synchronized (this)
+    {
+      // Nonzero marks the binding dirty before a rebind is requested.
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+}

@@ -1,0 +1,36 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for a list with title and subtitle texts.
+ */
+public abstract class ListBinding extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+    public final TextView subtitleText;
+    public final TextView titleText;
+
+    /**
+     * All three views are stored directly, without renaming.
+     */
+    public ListBinding(
+            Object _bindingComponent,
+            View _root,
+            int _localFieldCount,
+            RecyclerView recyclerView,
+            TextView subtitleText,
+            TextView titleText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+        this.recyclerView = recyclerView;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+    }
+
+}

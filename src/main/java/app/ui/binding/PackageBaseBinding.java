@@ -1,0 +1,37 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Base binding for a package card. The progress, progressText and subscribed views are accepted
+ * but not stored, and only the six listed fields keep references.
+ */
+public abstract class PackageBaseBinding extends ViewDataBinding {
+
+    public final MaterialCardView card;
+    public final ImageView image;
+    public final TextView title;
+    public final TextView priceCut;
+    public final TextView priceNow;
+    public final TextView userCount;
+
+    public PackageBaseBinding(Object bindingComponent, View view, int localFieldCount,
+                                 MaterialCardView card, ImageView image, TextView priceCut, TextView priceNow, CircularProgressIndicator progress, TextView progressText, MaterialTextView subscribed, TextView title, TextView userCount) {
+        super(bindingComponent, view, localFieldCount);
+        this.card = card;
+        this.image = image;
+        this.title = title;
+        this.priceCut = priceCut;
+        this.priceNow = priceNow;
+        this.userCount = userCount;
+    }
+
+}

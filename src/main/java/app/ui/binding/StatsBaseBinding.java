@@ -1,0 +1,18 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding that accepts three stat text views but keeps no references to them.
+ */
+public abstract class StatsBaseBinding extends ViewDataBinding {
+
+    public StatsBaseBinding(Object bindingComponent, View view, int localFieldCount,
+                               TextView timeElapsed, TextView skippedCount, TextView skippedAnswerCount) {
+        super(bindingComponent, view, localFieldCount);
+    }
+
+}

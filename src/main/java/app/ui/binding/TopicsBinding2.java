@@ -1,0 +1,86 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.telvetor.marchforward.R;
+
+/**
+ * Binding for a topics layout with a title, topics text and an all-subjects button.
+ */
+public class TopicsBinding2
+  extends TopicsBaseBinding
+{
+  public static final SparseIntArray sViewsWithIds;
+  public final LinearLayout mboundView0;
+  public long mDirtyFlags = -1L;
+  
+  static
+  {
+    SparseIntArray localSparseIntArray = new SparseIntArray();
+    sViewsWithIds = localSparseIntArray;
+    // Slots 1 to 3 map the views; slot 0 is the root LinearLayout.
+    localSparseIntArray.put(R.id.title, 1);
+    sViewsWithIds.put(R.id.topics, 2);
+    sViewsWithIds.put(R.id.allSubjects, 3);
+  }
+  
+  public TopicsBinding2(DataBindingComponent paramDataBindingComponent, View paramView)
+  {
+    // Count 4 is the highest slot (3) plus one.
+    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 4, null, sViewsWithIds));
+  }
+  
+  // Receives the views found by mapBindings, indexed as in sViewsWithIds.
+  private TopicsBinding2(DataBindingComponent paramDataBindingComponent, View paramView, Object[] mapBindings)
+  {
+    // The button in slot 3 is passed first to match the superclass order; casts must match each
+    // slot's view.
+    super(paramDataBindingComponent, paramView, 0, (MaterialButton)mapBindings[3], (TextView)mapBindings[1], (TextView)mapBindings[2]);
+    LinearLayout localLinearLayout = (LinearLayout)mapBindings[0];
+    mboundView0 = localLinearLayout;
+    localLinearLayout.setTag(null);
+    paramView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
+  }
+  
+  @Override
+  public void executeBindings()
+  {
+    synchronized (this)
+    {
+      // Only the dirty flag is reset; no views are updated.
+      mDirtyFlags = 0L;
+      return;
+    }
+  }
+  
+  @Override
+  public boolean hasPendingBindings()
+  {
+    synchronized (this)
+    {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+  
+  @Override
+  public void invalidateAll()
+  {
+    synchronized (this)
+    {
+      // Nonzero keeps the binding pending until the next executeBindings.
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+}

@@ -1,0 +1,84 @@
+package com.telvetor.marchforward.activities;
+
+import app.net.api.helpers.ApiHelper;
+import app.core.DataBank;
+import app.adapters.QuestionReviewAdapter;
+import app.ui.binding.AnswerDetailsBinding;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.l.e_2;
+import c.v.d.l;
+
+import com.telvetor.marchforward.AppController;
+import com.telvetor.marchforward.R;
+import com.telvetor.marchforward.models.QuestionBank;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Shows one question bank's answers; the bank to show is handed over through
+ * DataBank.questionBank.
+ */
+public class QuestionBankAnswers
+        extends Activity
+{
+    public AnswerDetailsBinding binding;
+
+    public String tag="QuestionBankAnswers";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding= (AnswerDetailsBinding) e_2.setContentView(this, R.layout.activity_qbank_answers);
+        binding.toolbar.titleText.setText("ক্লাসটেস্ট");
+        binding.toolbar.backButton.setOnClickListener(view -> onBackPressed());
+        QuestionBank bank= DataBank.questionBank;
+        if(bank!=null)
+        {
+            // Cleared after being read so a later screen does not reuse the same bank; a recreated
+            // activity finds null and loads nothing.
+            DataBank.questionBank=null;
+            AppController.getAppController().getAppNetworkController().makeRequest(
+                    0,
+                    ApiHelper.newBuilder("https://api.learnhub.example/api/question-banks/").append(bank.getId()).toString(),
+                    resp->{
+                        ApiHelper.logResponse("loadAnswers: ", resp, tag);
+                        try {
+                            // Any exception, including parse failures, is only printed and the
+                            // list stays empty.
+                            QuestionBank loaded=QuestionBank.parseJson(new JSONObject(resp));
+                            if(loaded!=null)
+                                showBank(loaded);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    },
+                    Throwable::printStackTrace,
+                    new HashMap<>(),
+                    new HashMap<>()
+            );
+        }
+    }
+
+    public final void showBank(QuestionBank bank)
+    {
+        binding.toolbar.titleText.setText(bank.getTitle());
+        binding.detailsList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        QuestionReviewAdapter adapter=new QuestionReviewAdapter(bank);
+        binding.detailsList.setAdapter(adapter);
+        // Adds a decoration on every call, so calling showBank twice would stack dividers.
+        binding.detailsList.addItemDecoration(new l(this, 1));
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,121 @@
+package com.telvetor.marchforward.activities;
+
+import a.g.d.j;
+import a.g.d.w;
+import app.core.DataBank;
+import app.adapters.ExamRankingAdapter;
+import app.ui.binding.ListWithHeaderBinding;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.k.h_2;
+import c.l.e_2;
+
+import com.telvetor.marchforward.R;
+import com.telvetor.marchforward.models.ExamRanking;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.net.api.helpers.ApiHelper;
+import app.general.common.utils.AppUtils;
+
+/**
+ * Shows rankings for DataBank.exam; a missing exam or a failed login sends the user to Login.
+ */
+public class Ranking
+        extends h_2
+{
+    public ListWithHeaderBinding binding;
+    public ArrayList<ExamRanking> rankings=new ArrayList<>();
+
+    public void onRankingLoaded(String resp)
+    {
+        ApiHelper.logResponse("loadRanking: ", resp, "Ranking");
+        try {
+            JSONObject obj=new JSONObject(resp);
+            // Cleared before parsing so a repeated response does not duplicate rows.
+            rankings.clear();
+            JSONArray array=obj.getJSONArray("exam_reports");
+            Log.i("Ranking", "loadRanking: "+array.toString(2));
+            for(int i=0;i<array.length();++i)
+            {
+                // Each entry is caught on its own, so one malformed entry is skipped without
+                // losing the rest.
+                try {
+                    ExamRanking temp=new j().fromJson(array.getJSONObject(i).toString(), ExamRanking.class);
+                    if(temp!=null) rankings.add(temp);
+                } catch (w e) {
+                    e.printStackTrace();
+                }
+            }
+            // An empty result hides the list and shows the no-ranking text in the header instead.
+            if(!rankings.isEmpty())
+            {
+                binding.itemList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+                binding.itemList.setAdapter(new ExamRankingAdapter(rankings, Ranking.this));
+            }
+            else
+            {
+                binding.itemList.setVisibility(View.GONE);
+                binding.headerText.setText(R.string.no_ranking);
+                binding.headerText.setVisibility(View.VISIBLE);
+            }
+            // Runs on both the empty and non-empty paths, but not when the outer parse throws.
+            binding.container.setVisibility(View.GONE);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding= (ListWithHeaderBinding) e_2.setContentView(this, R.layout.activity_basic_list);
+        binding.toolbar.titleText.setText("মেধাক্রম");
+        binding.toolbar.backButton.setOnClickListener(v -> finish());
+        // When not logged in, the user is fetched first and loadRanking decides from the result.
+        if(DataBank.isLoggedIn())
+        {
+            if(DataBank.exam!=null)
+            {
+                HashMap<String, String> header=new HashMap<>();
+                ApiHelper.putHeader(ApiHelper.newBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
+                        .makeRequest(0, String.format("https://api.learnhub.example/api/exam-reports?id=%d", DataBank.exam.getId()), this::onRankingLoaded, Throwable::printStackTrace, new HashMap<String, String>(), header);
+            }
+            else
+            {
+                startActivity(new Intent(this, Login.class));
+                finish();
+            }
+        }
+        else DataBank.getUser(this, this::loadRanking, false);
+    }
+
+    @SuppressLint("DefaultLocale")
+    public void loadRanking(boolean isLoggedIn)
+    {
+        // Both a loaded user and a chosen exam are required; either missing leads to Login.
+        if(DataBank.exam!=null&&isLoggedIn)
+        {
+            HashMap<String, String> header=new HashMap<>();
+            ApiHelper.putHeader(ApiHelper.newBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
+                    .makeRequest(0, String.format("https://api.learnhub.example/api/exam-reports?id=%d", DataBank.exam.getId()), this::onRankingLoaded, Throwable::printStackTrace, new HashMap<String, String>(), header);
+        }
+        else
+        {
+            startActivity(new Intent(this, Login.class));
+            finish();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.telvetor.marchforward.activities;
+
+import app.core.DataBank;
+import app.ui.binding.BasePackageBinding;
+import a.k.a.u;
+import a.k.a.y;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.Spanned;
+import android.view.View;
+
+import c.b.k.h_2;
+import c.l.e_2;
+
+import com.telvetor.marchforward.R;
+import com.telvetor.marchforward.models.Course;
+
+import java.util.Locale;
+
+import app.general.common.utils.AppUtils;
+
+/**
+ * Shows one course handed over through DataBank.course, with price, discount and a subscribe
+ * button.
+ */
+public class Subscription
+        extends h_2
+{
+    public BasePackageBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding= (BasePackageBinding) e_2.setContentView(this, R.layout.activity_subscribe);
+        binding.toolbar.titleText.setText(getString(R.string.title_subscription));
+        binding.toolbar.backButton.setOnClickListener(view -> finish());
+        Course course= DataBank.course;
+        if(course!=null)
+        {
+            // Consumed once so the course is not shown again on a later visit.
+            DataBank.course=null;
+            Spanned sp;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                sp= Html.fromHtml(course.getDescription(), Html.FROM_HTML_MODE_LEGACY);
+            } else {
+                sp= Html.fromHtml(course.getDescription());
+            }
+            binding.description.setText(sp);
+            binding.title.setText(course.getTitle());
+            binding.subscribeItem.subscribeButton.setOnClickListener(v -> startActivity(new Intent(this, ExtendedForm.class)));
+            String temp;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                // Prices are truncated to int and grouped with US commas, e.g. 12500.7 becomes
+                // "12,500 BDT".
+                temp=String.format(Locale.US,"<s>%,d BDT</s>", (int) course.getPrice());
+                sp= Html.fromHtml(temp, Html.FROM_HTML_MODE_LEGACY);
+            } else {
+                temp=String.format(Locale.US,"<s>%,d BDT</s>", (int) course.getPrice());
+                sp= Html.fromHtml(temp);
+            }
+            binding.subscribeItem.oldPriceText.setText(sp);
+            // Price minus discount, e.g. 5000 - 1500 gives "3,500 BDT".
+            binding.subscribeItem.priceText.setText(String.format(Locale.US, "%,d BDT", (int) (course.getPrice() - course.getDiscount())));
+            // The struck-out old price shows only when the discount is positive.
+            binding.subscribeItem.oldPriceText.setVisibility(course.getDiscount()>0? View.VISIBLE : View.GONE);
+            String img=course.getPhoto();
+            // The image loads only for a non-null, non-empty URL.
+            if(img!=null&&!img.isEmpty())
+            {
+                y request=u.get().load(course.getPhoto());
+                request.c=true;
+                request.into(binding.packageImage, null);
+            }
+            binding.subscribeItem.callButton.setOnClickListener(v -> AppUtils.openDialer(this, "0212345678"));
+        }
+    }
+}
