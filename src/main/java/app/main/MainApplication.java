@@ -22,9 +22,9 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // onCreate is where instance and AppContextHolder.appContext are set, so neither holds a
+        // onCreate is where instance and AppContextHolder.context are set, so neither holds a
         // value before the framework calls it.
         instance = this;
-        AppContextHolder.appContext = this;
+        AppContextHolder.context = this;
     }
 }

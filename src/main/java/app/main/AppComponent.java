@@ -1,0 +1,18 @@
+package app.main;
+
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
+/**
+ * Holds the Volley queue that WebViewActivity sends its requests through.
+ */
+public class AppComponent {
+    public static volatile AppComponent instance;
+    public final RequestQueue requestQueue;
+
+    public AppComponent(Context context) {
+        requestQueue = Volley.newRequestQueue(context);
+    }
+}
