@@ -836,13 +836,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
+     * The layouts declare no variables, so the only BR id is 0, "_all".
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
+
+    /**
      * Returns the other mappers to consult alongside this one. The list is built fresh on each
      * call with capacity 1, matching its single entry.
      */
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-        result.add(new c.l.g.b.a_2());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 

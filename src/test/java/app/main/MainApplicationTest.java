@@ -5,12 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.context.AppContextHolder;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MainApplicationTest {
     @Test
     public void manifestApplicationIsCreatedAndHeldAsTheAppContext() {

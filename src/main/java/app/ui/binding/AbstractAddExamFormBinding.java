@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base class for the add-exam form; only the six spinners and the toolbar are kept.
  */
-public abstract class AbstractAddExamFormBinding extends ViewDataBinding {
+public abstract class AbstractAddExamFormBinding extends NoVariableBinding {
 
     @NonNull
     public final Spinner spinnerFirst;
@@ -50,7 +50,7 @@ public abstract class AbstractAddExamFormBinding extends ViewDataBinding {
 
         // A toolbar that is present is linked back to this binding; a null toolbar is skipped.
         if (toolbar != null) {
-            this.toolbar.containingBinding = this;
+            setContainedBinding(this.toolbar);
         }
 
     }

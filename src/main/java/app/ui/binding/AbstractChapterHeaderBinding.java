@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base class holding the views of a chapter header row.
  */
-public abstract class AbstractChapterHeaderBinding extends ViewDataBinding {
+public abstract class AbstractChapterHeaderBinding extends NoVariableBinding {
 
     @NonNull
     public final ImageView arrowImage;

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base class holding three buttons.
  */
-public abstract class AbstractExamButtonsBinding extends ViewDataBinding {
+public abstract class AbstractExamButtonsBinding extends NoVariableBinding {
 
     @NonNull
     public final MaterialButton firstButton;

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Base class for an exam info card that stores only some of its views.
  */
-public abstract class AbstractExamInfoBinding extends ViewDataBinding {
+public abstract class AbstractExamInfoBinding extends NoVariableBinding {
 
     @NonNull
     public final MaterialTextView titleText;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base class for the exam list screen that holds its views and the optional toolbar.
  */
-public abstract class AbstractExamListBinding extends ViewDataBinding {
+public abstract class AbstractExamListBinding extends NoVariableBinding {
 
     @NonNull
     public final RecyclerView examList;
@@ -38,7 +38,7 @@ public abstract class AbstractExamListBinding extends ViewDataBinding {
 
         // A toolbar that is present gets this binding as its container; a null toolbar is skipped.
         if (toolbar != null) {
-            this.toolbar.containingBinding = this;
+            setContainedBinding(this.toolbar);
         }
 
     }

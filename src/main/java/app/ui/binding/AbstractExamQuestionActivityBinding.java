@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base class for the exam question screen that stores its looked-up views.
  */
-public abstract class AbstractExamQuestionActivityBinding extends ViewDataBinding {
+public abstract class AbstractExamQuestionActivityBinding extends NoVariableBinding {
 
     @NonNull
     public final Button doneExamButton;
@@ -47,7 +47,7 @@ public abstract class AbstractExamQuestionActivityBinding extends ViewDataBindin
         // When a toolbar is present, it is pointed at this binding so the toolbar can reach the
         // binding that contains it.
         if (toolbar != null) {
-            this.toolbar.containingBinding = this;
+            setContainedBinding(this.toolbar);
         }
 
     }

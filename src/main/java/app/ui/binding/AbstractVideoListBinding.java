@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base class for the video list screen that holds its views and the optional toolbar.
  */
-public abstract class AbstractVideoListBinding extends ViewDataBinding {
+public abstract class AbstractVideoListBinding extends NoVariableBinding {
 
     @NonNull
     public final TextView noClassText;
@@ -41,7 +41,7 @@ public abstract class AbstractVideoListBinding extends ViewDataBinding {
 
         // A toolbar that is present gets this binding as its container; a null toolbar is skipped.
         if (toolbar != null) {
-            this.toolbar.containingBinding = this;
+            setContainedBinding(this.toolbar);
         }
 
         this.videoList = videoList;

@@ -27,11 +27,11 @@ public class BackToolbarBinding extends BaseBackToolbarBinding {
   // views
   public final LinearLayout mboundView0;
 
-  public BackToolbarBinding(c.l.d_2 bindingComponent, View root) {
+  public BackToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Two slots: the root and the goBack image.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
-  private BackToolbarBinding(c.l.d_2 bindingComponent, View root, Object[] bindings) {
+  private BackToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields; binding 1 is cast to ImageView.
     super(bindingComponent, root, 0
       , (android.widget.ImageView) bindings[1]
@@ -39,7 +39,7 @@ public class BackToolbarBinding extends BaseBackToolbarBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     // The root tag lets this binding be found from the view.
-    root.setTag(c.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

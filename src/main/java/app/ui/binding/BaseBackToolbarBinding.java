@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract base for the back toolbar layout; exposes only the back button view.
  */
-public abstract class BaseBackToolbarBinding extends ViewDataBinding {
+public abstract class BaseBackToolbarBinding extends NoVariableBinding {
   public BaseBackToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backButton) {
     // Build the superclass first, then keep the back button reference.

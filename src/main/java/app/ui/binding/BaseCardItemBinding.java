@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
  * Abstract base for the card item layout; holds the three name views and the serial view, all set
  * once by the constructor.
  */
-public abstract class BaseCardItemBinding extends ViewDataBinding {
+public abstract class BaseCardItemBinding extends NoVariableBinding {
   public BaseCardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView action, TextView itemName, TextView itemName2, TextView itemName3,
       TextView serial) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Abstract base for the category layout: an ad image, a list and a progress bar.
  */
-public abstract class BaseCategoryBinding extends ViewDataBinding {
+public abstract class BaseCategoryBinding extends NoVariableBinding {
   public BaseCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ad, RecyclerView category, LinearLayout loadProgressbar) {
     // Build the superclass first, then keep the three view references.

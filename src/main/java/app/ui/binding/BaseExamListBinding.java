@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
  * Abstract base for the exam list layout, including the toolbar binding for the included toolbar
  * layout.
  */
-public abstract class BaseExamListBinding extends ViewDataBinding {
+public abstract class BaseExamListBinding extends NoVariableBinding {
   public BaseExamListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout loadProgressbar, MaterialButton nextExams, TextView noExam,
       MaterialButton previousExams, TextView text1, RecyclerView today,
@@ -27,7 +27,7 @@ public abstract class BaseExamListBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     // link the included toolbar back to this binding
     if (toolbar != null) {
-      toolbar.i = this;
+      setContainedBinding(toolbar);
     }
   }
 

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * Abstract base for the payment form layout: inputs, instructions, a progress bar and the back
  * toolbar.
  */
-public abstract class BaseFormBinding extends ViewDataBinding {
+public abstract class BaseFormBinding extends NoVariableBinding {
   public BaseFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView counter, LinearLayout form, EditText inputPaymentAccount,
       Spinner inputPaymentMethod, EditText inputTransactionId, WebView instructions,
@@ -32,7 +32,7 @@ public abstract class BaseFormBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     // link the included toolbar back to this binding
     if (toolbar != null) {
-      toolbar.i = this;
+      setContainedBinding(toolbar);
     }
   }
 

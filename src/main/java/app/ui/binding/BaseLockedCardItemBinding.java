@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Abstract base for the locked card item layout.
  */
-public abstract class BaseLockedCardItemBinding extends ViewDataBinding {
+public abstract class BaseLockedCardItemBinding extends NoVariableBinding {
   public BaseLockedCardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView action, TextView itemName, ImageView lock, TextView serial) {
     // Only the superclass is built here; the view arguments are not stored.

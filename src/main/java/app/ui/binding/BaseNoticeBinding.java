@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract base for the notice layout: text views, an image and the included toolbar.
  */
-public abstract class BaseNoticeBinding extends ViewDataBinding {
+public abstract class BaseNoticeBinding extends NoVariableBinding {
   public BaseNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView description, ImageView noticeImage, TextView title, ToolbarBaseBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -19,7 +19,7 @@ public abstract class BaseNoticeBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     // link the included toolbar back to this binding
     if (toolbar != null) {
-      toolbar.i = this;
+      setContainedBinding(toolbar);
     }
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract base for the package layout, holding two included bindings: the subscribe item and the
  * toolbar.
  */
-public abstract class BasePackageBinding extends ViewDataBinding {
+public abstract class BasePackageBinding extends NoVariableBinding {
   public BasePackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView description, ImageView packageImage, FeatureCardBinding subscribeItem, TextView title,
       ToolbarBaseBinding toolbar) {
@@ -20,12 +20,12 @@ public abstract class BasePackageBinding extends ViewDataBinding {
     this.subscribeItem = subscribeItem;
     // link the included layouts back to this binding
     if (subscribeItem != null) {
-      subscribeItem.i = this;
+      setContainedBinding(subscribeItem);
     }
     this.title = title;
     this.toolbar = toolbar;
     if (toolbar != null) {
-      toolbar.i = this;
+      setContainedBinding(toolbar);
     }
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract base for a toolbar with a back button and a title.
  */
-public abstract class BaseToolbarBinding extends ViewDataBinding {
+public abstract class BaseToolbarBinding extends NoVariableBinding {
   public BaseToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backButton, TextView titleText) {
     // Build the superclass first, then keep both view references.

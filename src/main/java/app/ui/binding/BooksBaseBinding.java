@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
  * Base for a two-book layout: each book has a buy button, card, image, text and two price views.
  */
 public abstract class BooksBaseBinding
-  extends ViewDataBinding
+  extends NoVariableBinding
 {
   public final MaterialButton book1Buy;
   public final MaterialCardView book1Card;

@@ -37,7 +37,7 @@ public class ButtonBarBindingImpl extends ButtonBarBinding  {
     @NonNull
     public final ConstraintLayout mboundView0;
     @Nullable
-    public final IntroBlockBinding introBlock;
+    public final PlainLayoutBinding introBlock;
     /**
      * Starts with every bit set so anything checked before invalidateAll sees pending work.
      */
@@ -56,7 +56,7 @@ public class ButtonBarBindingImpl extends ButtonBarBinding  {
         this.container.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.introBlock = (IntroBlockBinding) bindings[2];
+        this.introBlock = (PlainLayoutBinding) bindings[2];
         // Registers the intro block as a child so requestRebind and executeBindings reach it as
         // well.
         setContainedBinding(this.introBlock);

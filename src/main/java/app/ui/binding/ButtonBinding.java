@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding whose button is accepted but not kept, so only the root is reachable.
  */
-public abstract class ButtonBinding extends ViewDataBinding {
+public abstract class ButtonBinding extends NoVariableBinding {
 
     public ButtonBinding(
             Object _bindingComponent,

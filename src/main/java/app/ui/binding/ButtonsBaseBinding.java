@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base binding that accepts the packages and login buttons but stores neither.
  */
-public abstract class ButtonsBaseBinding extends ViewDataBinding {
+public abstract class ButtonsBaseBinding extends NoVariableBinding {
 
     public ButtonsBaseBinding(Object bindingComponent, View view, int localFieldCount,
                                  MaterialButton packages, MaterialButton login) {

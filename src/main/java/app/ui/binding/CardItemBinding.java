@@ -31,11 +31,11 @@ public class CardItemBinding extends BaseCardItemBinding {
   // views
   public final LinearLayout mboundView0;
 
-  public CardItemBinding(c.l.d_2 bindingComponent, View root) {
+  public CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Six slots: the root plus five views; this layout has no includes.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
-  private CardItemBinding(c.l.d_2 bindingComponent, View root, Object[] bindings) {
+  private CardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are in superclass order: action is binding 1, the names are 3 to 5, and serial is
     // 2 and comes last.
     super(bindingComponent, root, 0
@@ -48,7 +48,7 @@ public class CardItemBinding extends BaseCardItemBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     // The root tag lets this binding be found from the view.
-    root.setTag(c.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

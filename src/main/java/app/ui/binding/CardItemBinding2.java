@@ -30,10 +30,13 @@ public class CardItemBinding2 extends StatsBaseBinding {
     @NonNull
     public final CardView rootLayout;
 
-    public CardItemBinding2(@Nullable c.l.d_2 bindingComponent, @NonNull View root) {
+    public CardItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Four slots are the root plus three views; null is passed because there are no includes.
-        Object[] out = mapBindings(bindingComponent, root, 4, null, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdToIndex));
+    }
+
+    private CardItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] out) {
 
         // Header, name and time are passed in reverse slot order to fit the base constructor.
         super(bindingComponent, root, 0, (TextView)out[3], (TextView)out[2], (TextView)out[1]);
@@ -44,7 +47,7 @@ public class CardItemBinding2 extends StatsBaseBinding {
         rootLayout.setTag(null);
 
         // The tag maps the root view back to this binding.
-        root.setTag(c.l.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
 

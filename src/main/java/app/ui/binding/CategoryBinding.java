@@ -29,11 +29,11 @@ public class CategoryBinding extends BaseCategoryBinding {
   // views
   public final LinearLayout mboundView0;
 
-  public CategoryBinding(c.l.d_2 bindingComponent, View root) {
+  public CategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Four slots: the root plus three views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
-  private CategoryBinding(c.l.d_2 bindingComponent, View root, Object[] bindings) {
+  private CategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are in superclass order: ad 2, category 3, progress bar 1.
     super(bindingComponent, root, 0
       , (android.widget.ImageView) bindings[2]
@@ -43,7 +43,7 @@ public class CategoryBinding extends BaseCategoryBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     // The root tag lets this binding be found from the view.
-    root.setTag(c.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

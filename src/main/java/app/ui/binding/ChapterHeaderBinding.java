@@ -37,10 +37,13 @@ public class ChapterHeaderBinding extends AbstractChapterHeaderBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ChapterHeaderBinding(@Nullable c.l.d_2 bindingComponent, @NonNull View root) {
+    public ChapterHeaderBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Eight slots are the root plus seven views; null is passed because there are no includes.
-        Object[] out = mapBindings(bindingComponent, root, 8, null, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdToIndex));
+    }
+
+    private ChapterHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] out) {
 
         // The order follows the base class's parameters: arrow (7), header (2), exams (3), notes
         // (5), pdfs (6), progress (1), videos (4).
@@ -52,7 +55,7 @@ public class ChapterHeaderBinding extends AbstractChapterHeaderBinding {
         rootLayout.setTag(null);
 
         // The tag links the root view back to this binding.
-        root.setTag(c.l.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
 

@@ -33,10 +33,13 @@ public class ChapterItemBinding extends ReviewBaseBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ChapterItemBinding(@Nullable c.l.d_2 bindingComponent, @NonNull View root) {
+    public ChapterItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
         // There are no includes, so null is passed; six slots are the root plus five views.
-        Object[] out = mapBindings(bindingComponent, root, 6, null, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdToIndex));
+    }
+
+    private ChapterItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] out) {
 
         // Arguments follow the base constructor's parameter order rather than the slot order.
         super(bindingComponent, root, 0, (TextView)out[1], (TextView)out[4], (ImageView)out[5], (ImageView)out[2], (ImageView)out[3]);
@@ -47,7 +50,7 @@ public class ChapterItemBinding extends ReviewBaseBinding {
         rootLayout.setTag(null);
 
         // Tagging the root lets the same binding be found again from the view.
-        root.setTag(c.l.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
 

@@ -30,10 +30,13 @@ public class ChapterTimeBinding extends AbstractChapterTimeBinding {
     @NonNull
     public final CardView rootLayout;
 
-    public ChapterTimeBinding(@Nullable c.l.d_2 bindingComponent, @NonNull View root) {
+    public ChapterTimeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Four slots are the root plus three views.
-        Object[] out = mapBindings(bindingComponent, root, 4, null, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdToIndex));
+    }
+
+    private ChapterTimeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] out) {
 
         // Header (3), name (2) and time (1) are passed in the order the base constructor expects.
         super(bindingComponent, root, 0, (TextView)out[3], (TextView)out[2], (TextView)out[1]);
@@ -44,7 +47,7 @@ public class ChapterTimeBinding extends AbstractChapterTimeBinding {
         rootLayout.setTag(null);
 
         // The tag maps the root view back to this binding.
-        root.setTag(c.l.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
 

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding for the checkout form layout; holds the views the form code reads and writes, each fixed
  * at construction.
  */
-public abstract class CheckoutFormBinding extends ViewDataBinding {
+public abstract class CheckoutFormBinding extends NoVariableBinding {
 
     public final ImageView addImage;
     public final TextView counter;
@@ -82,7 +82,7 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         // Marks this binding as the container of the included toolbar binding.
         if (this.toolbar != null) {
-            this.toolbar.i = this;
+            setContainedBinding(this.toolbar);
         }
     }
 

@@ -113,7 +113,7 @@ public class CheckoutFormBindingImpl extends CheckoutFormBinding {
             mDirtyFlags = 0L;
         }
         // Executes the included toolbar's bindings.
-        toolbar.a();
+        executeBindingsOn(toolbar);
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  * Base for the details screen that holds typed view references; the subclass supplies them from
  * the mapped bindings array.
  */
-public abstract class DetailsScreenBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class DetailsScreenBaseBinding extends NoVariableBinding {
     @NonNull
     public final com.google.android.material.button.MaterialButton applyCouponButton;
     @NonNull

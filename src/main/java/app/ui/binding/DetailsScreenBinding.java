@@ -114,7 +114,7 @@ public class DetailsScreenBinding extends DetailsScreenBaseBinding  {
         this.dirtyFlags = -1L;
         this.rootLayout  = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks this binding and the included toolbar dirty, and schedules the first rebind.
         invalidateAll();
     }

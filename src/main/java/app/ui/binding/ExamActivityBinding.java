@@ -77,7 +77,7 @@ public class ExamActivityBinding extends ExamBaseBinding {
             dirtyFlags = 0L;
         }
         // Runs the toolbar's bindings in the same pass as this layout.
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
 
     @Override

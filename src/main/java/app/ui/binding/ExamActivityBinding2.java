@@ -45,11 +45,14 @@ public class ExamActivityBinding2 extends WebViewBaseBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public ExamActivityBinding2(@Nullable c.l.d_2 bindingComponent, @NonNull View root) {
+    public ExamActivityBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
         // The views are collected before super is called because the base constructor takes them
         // as arguments.
-        Object[] out = mapBindings(bindingComponent, root, 9, includes, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewIdToIndex));
+    }
+
+    private ExamActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] out) {
 
         // Argument order must match the base constructor, not the slot order, so slot 4 comes
         // before slot 3 here.
@@ -62,7 +65,7 @@ public class ExamActivityBinding2 extends WebViewBaseBinding {
 
         // Tagging the root with this binding lets a later lookup on the same view return this
         // instance.
-        root.setTag(c.l.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
 
@@ -77,7 +80,7 @@ public class ExamActivityBinding2 extends WebViewBaseBinding {
 
         // There are no own expressions to evaluate, so running bindings only passes the call on to
         // the included toolbar.
-        this.toolbar.a();
+        executeBindingsOn(this.toolbar);
 
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding for the exam screen. Only the toolbar is kept as a field, and the other view
  * arguments are accepted but not stored.
  */
-public abstract class ExamBaseBinding extends ViewDataBinding {
+public abstract class ExamBaseBinding extends NoVariableBinding {
 
     public final ToolbarBaseBinding toolbar;
 
@@ -27,7 +27,7 @@ public abstract class ExamBaseBinding extends ViewDataBinding {
         // The included toolbar is linked back to this binding. A null toolbar is allowed and skips
         // the link.
         if ( toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
     }
 }

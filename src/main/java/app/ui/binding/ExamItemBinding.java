@@ -29,10 +29,13 @@ public class ExamItemBinding extends AbstractExamItemBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ExamItemBinding(@Nullable c.l.d_2 bindingComponent, @NonNull View root) {
+    public ExamItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Three slots are the root and the two buttons; there are no includes.
-        Object[] out = mapBindings(bindingComponent, root, 3, null, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdToIndex));
+    }
+
+    private ExamItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] out) {
 
         // exam (2) comes before examName (1) to match the base constructor.
         super(bindingComponent, root, 0, (MaterialButton)out[2], (MaterialButton)out[1]);
@@ -43,7 +46,7 @@ public class ExamItemBinding extends AbstractExamItemBinding {
         rootLayout.setTag(null);
 
         // Tagging the root lets this binding be found again from the view.
-        root.setTag(c.l.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
 

@@ -43,11 +43,11 @@ public class ExamListBinding extends BaseExamListBinding {
   // views
   public final LinearLayout mboundView0;
 
-  public ExamListBinding(c.l.d_2 bindingComponent, View root) {
+  public ExamListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The slot count 8 equals the highest index, 7, plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private ExamListBinding(c.l.d_2 bindingComponent, View root, Object[] bindings) {
+  private ExamListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are in superclass order: progress bar 4, next 7, noExam 5, previous 6, text1 2,
     // today 3, toolbar 1.
     super(bindingComponent, root, 1
@@ -62,7 +62,7 @@ public class ExamListBinding extends BaseExamListBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     // The root tag lets this binding be found from the view.
-    root.setTag(c.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -98,6 +98,6 @@ public class ExamListBinding extends BaseExamListBinding {
         mDirtyFlags = 0;
     }
     // run the included toolbar's bindings
-    toolbar.a();
+    executeBindingsOn(toolbar);
   }
 }

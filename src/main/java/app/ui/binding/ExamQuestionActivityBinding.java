@@ -42,10 +42,13 @@ public class ExamQuestionActivityBinding extends AbstractExamQuestionActivityBin
     @NonNull
     public final LinearLayout rootLayout;
 
-    public ExamQuestionActivityBinding(@Nullable c.l.d_2 bindingComponent, @NonNull View root) {
+    public ExamQuestionActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Views are collected before super because the base constructor takes them as arguments.
-        Object[] out = mapBindings(bindingComponent, root, 8, includes, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewIdToIndex));
+    }
+
+    private ExamQuestionActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] out) {
 
         // Arguments follow the base constructor's order, for example done (5) comes before holder
         // (3). The RecyclerView in slot 7 is passed but not kept by the base.
@@ -57,7 +60,7 @@ public class ExamQuestionActivityBinding extends AbstractExamQuestionActivityBin
         rootLayout.setTag(null);
 
         // The tag lets a lookup on the root view return this binding.
-        root.setTag(c.l.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
 
@@ -72,7 +75,7 @@ public class ExamQuestionActivityBinding extends AbstractExamQuestionActivityBin
 
         // There are no own expressions, so running bindings only passes the call on to the
         // toolbar.
-        this.toolbar.a();
+        executeBindingsOn(this.toolbar);
 
     }
 

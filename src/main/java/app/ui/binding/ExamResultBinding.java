@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding for exam results; the included toolbar is held as a nested binding.
  */
-public abstract class ExamResultBinding extends ViewDataBinding {
+public abstract class ExamResultBinding extends NoVariableBinding {
 
     public final TextView aveCorrect;
     public final TextView attempted;
@@ -51,7 +51,7 @@ public abstract class ExamResultBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         // Marks this binding as the container of the included toolbar binding.
         if (this.toolbar != null) {
-            this.toolbar.i = this;
+            setContainedBinding(this.toolbar);
         }
         this.attempted = attempted;
         this.correct = correct;

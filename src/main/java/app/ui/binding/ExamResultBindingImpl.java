@@ -96,7 +96,7 @@ public class ExamResultBindingImpl extends ExamResultBinding {
             mDirtyFlags = 0L;
         }
         // Executes the included toolbar's bindings.
-        toolbar.a();
+        executeBindingsOn(toolbar);
     }
 
 }

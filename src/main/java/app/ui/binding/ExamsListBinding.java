@@ -61,7 +61,7 @@ public class ExamsListBinding
       // Reset under the lock so an invalidation racing with this run keeps its flag.
       mDirtyFlags = 0L;
     }
-    toolbar.a();
+    executeBindingsOn(toolbar);
   }
   
   @Override

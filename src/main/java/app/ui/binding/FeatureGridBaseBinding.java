@@ -6,7 +6,7 @@ import android.view.View;
  * Base for the feature grid that keeps no fields; every view passed in is dropped after the super
  * call.
  */
-public abstract class FeatureGridBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class FeatureGridBaseBinding extends NoVariableBinding {
     /**
      * Parameters are alphabetical, not in layout order, so the subclass maps each index to a name;
      * changing the order silently changes which view goes where.

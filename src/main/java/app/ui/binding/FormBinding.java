@@ -44,11 +44,11 @@ public class FormBinding extends BaseFormBinding {
   // views
   public final ConstraintLayout mboundView0;
 
-  public FormBinding(c.l.d_2 bindingComponent, View root) {
+  public FormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The slot count 10 equals the highest index, 9, plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  private FormBinding(c.l.d_2 bindingComponent, View root, Object[] bindings) {
+  private FormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are in superclass order: counter 6, form 3, account 5, method 4, transaction 7,
     // instructions 2, progress 9, register 8, toolbar 1.
     super(bindingComponent, root, 1
@@ -65,7 +65,7 @@ public class FormBinding extends BaseFormBinding {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     // The root tag lets this binding be found from the view.
-    root.setTag(c.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -101,6 +101,6 @@ public class FormBinding extends BaseFormBinding {
         mDirtyFlags = 0;
     }
     // run the included toolbar's bindings
-    toolbar.a();
+    executeBindingsOn(toolbar);
   }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
  * an included toolbar.
  */
 public abstract class FreeReasonBaseBinding
-        extends ViewDataBinding
+        extends NoVariableBinding
 {
     public final TextView counter;
     public final EditText reasonInput;
@@ -34,7 +34,7 @@ public abstract class FreeReasonBaseBinding
         this.toolbar = toolbar;
         // The included toolbar keeps a reference to this binding.
         if (toolbar != null) {
-            toolbar.i = this;
+            setContainedBinding(toolbar);
         }
     }
 

@@ -64,7 +64,7 @@ public class FreeReasonFormBinding
       // Reset under the lock so a racing invalidation is not dropped; the toolbar runs outside it.
       mDirtyFlags = 0L;
     }
-    toolbar.a();
+    executeBindingsOn(toolbar);
   }
   
   @Override

@@ -40,7 +40,7 @@ public class HomeBinding extends HomePagerBindingBase {
   // views
   public final ConstraintLayout mboundView0;
 
-  public HomeBinding(c.l.d_2 bindingComponent, View root) {
+  public HomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 5 must equal the number of slots in sIncludes and the highest index plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
@@ -48,7 +48,7 @@ public class HomeBinding extends HomePagerBindingBase {
    * Argument order follows the superclass constructor, not the index order: bindings 3, 2, 4, then
    * 1.
    */
-  private HomeBinding(c.l.d_2 bindingComponent, View root, Object[] bindings) {
+  private HomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
       , (android.widget.ImageView) bindings[3]
       , (HomePager) bindings[2]
@@ -58,7 +58,7 @@ public class HomeBinding extends HomePagerBindingBase {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     // Tagging the root lets this binding be looked up from the view later.
-    root.setTag(c.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -94,6 +94,6 @@ public class HomeBinding extends HomePagerBindingBase {
         mDirtyFlags = 0;
     }
     // run the included toolbar's bindings
-    toolbarLayout.a();
+    executeBindingsOn(toolbarLayout);
   }
 }

@@ -29,10 +29,13 @@ public class LectureItemBinding2 extends ButtonsBaseBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public LectureItemBinding2(@Nullable c.l.d_2 bindingComponent, @NonNull View root) {
+    public LectureItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Three slots are the root and the two buttons; there are no includes.
-        Object[] out = mapBindings(bindingComponent, root, 3, null, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdToIndex));
+    }
+
+    private LectureItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] out) {
 
         // Slot 1 (lectureName) and slot 2 (seeVideo) are passed in that order.
         super(bindingComponent, root, 0, (MaterialButton)out[1], (MaterialButton)out[2]);
@@ -43,7 +46,7 @@ public class LectureItemBinding2 extends ButtonsBaseBinding {
         rootLayout.setTag(null);
 
         // Tagging the root lets this binding be found again from the view.
-        root.setTag(c.l.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding for a list with title and subtitle texts.
  */
-public abstract class ListBinding extends ViewDataBinding {
+public abstract class ListBinding extends NoVariableBinding {
 
     public final RecyclerView recyclerView;
     public final TextView subtitleText;

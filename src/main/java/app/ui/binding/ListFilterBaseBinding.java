@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * Base for a filterable list; the title and spinner parameters are accepted but not stored.
  */
-public abstract class ListFilterBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ListFilterBaseBinding extends NoVariableBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView itemsList;
     @NonNull

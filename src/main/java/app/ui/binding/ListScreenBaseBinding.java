@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * Base for the notifications list screen, with one list view and an included toolbar binding.
  */
-public abstract class ListScreenBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ListScreenBaseBinding extends NoVariableBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView notificationsList;
     @NonNull

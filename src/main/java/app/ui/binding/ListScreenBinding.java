@@ -47,7 +47,7 @@ public class ListScreenBinding extends ListScreenBaseBinding  {
         this.dirtyFlags = -1L;
         this.rootLayout  = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

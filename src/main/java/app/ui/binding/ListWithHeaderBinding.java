@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds a list, container and header text, plus an optional toolbar binding.
  */
-public abstract class ListWithHeaderBinding extends ViewDataBinding {
+public abstract class ListWithHeaderBinding extends NoVariableBinding {
     @NonNull
     public final RecyclerView itemList;
 

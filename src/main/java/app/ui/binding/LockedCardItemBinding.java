@@ -30,11 +30,11 @@ public class LockedCardItemBinding extends BaseLockedCardItemBinding {
   // views
   public final LinearLayout mboundView0;
 
-  public LockedCardItemBinding(c.l.d_2 bindingComponent, View root) {
+  public LockedCardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Five slots: the root plus four views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private LockedCardItemBinding(c.l.d_2 bindingComponent, View root, Object[] bindings) {
+  private LockedCardItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are action 1, item name 3, lock 4, serial 2.
     super(bindingComponent, root, 0
       , (com.google.android.material.card.MaterialCardView) bindings[1]
@@ -45,7 +45,7 @@ public class LockedCardItemBinding extends BaseLockedCardItemBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     // The root tag lets this binding be found from the view.
-    root.setTag(c.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
  * Base binding for a login form that stores the container, title, submit button, toolbar and phone
  * field.
  */
-public abstract class LoginFormBaseBinding extends ViewDataBinding {
+public abstract class LoginFormBaseBinding extends NoVariableBinding {
 
     public final LinearLayout container;
     public final TextView title;
@@ -31,7 +31,7 @@ public abstract class LoginFormBaseBinding extends ViewDataBinding {
         // The toolbar link is set only when an included toolbar was passed. phoneNumber is
         // assigned after it.
         if ( toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         this.phoneNumber = phoneNumber;
     }

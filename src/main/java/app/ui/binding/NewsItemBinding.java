@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for a news list item; exposes only the three text views that carry item content.
  */
-public abstract class NewsItemBinding extends ViewDataBinding {
+public abstract class NewsItemBinding extends NoVariableBinding {
 
     public final TextView bodyPreview;
     public final TextView date;

@@ -39,11 +39,11 @@ public class NoticeBinding extends BaseNoticeBinding {
   // views
   public final LinearLayout mboundView0;
 
-  public NoticeBinding(c.l.d_2 bindingComponent, View root) {
+  public NoticeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The slot count 5 equals the highest index, 4, plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private NoticeBinding(c.l.d_2 bindingComponent, View root, Object[] bindings) {
+  private NoticeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are in superclass order: description 4, image 2, title 3, toolbar 1.
     super(bindingComponent, root, 1
       , (android.widget.TextView) bindings[4]
@@ -54,7 +54,7 @@ public class NoticeBinding extends BaseNoticeBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     // The root tag lets this binding be found from the view.
-    root.setTag(c.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -90,6 +90,6 @@ public class NoticeBinding extends BaseNoticeBinding {
         mDirtyFlags = 0;
     }
     // run the included toolbar's bindings
-    toolbar.a();
+    executeBindingsOn(toolbar);
   }
 }

@@ -47,7 +47,7 @@ public class NotificationsBarBinding extends BaseToolbarBinding {
         // Clearing the tag stops the root from being mistaken for a layout-tagged view during
         // later binding lookups.
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

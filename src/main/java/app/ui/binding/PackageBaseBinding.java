@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
  * Base binding for a package card. The progress, progressText and subscribed views are accepted
  * but not stored, and only the six listed fields keep references.
  */
-public abstract class PackageBaseBinding extends ViewDataBinding {
+public abstract class PackageBaseBinding extends NoVariableBinding {
 
     public final MaterialCardView card;
     public final ImageView image;

@@ -40,11 +40,11 @@ public class PackageBinding extends BasePackageBinding {
   // views
   public final ConstraintLayout mboundView0;
 
-  public PackageBinding(c.l.d_2 bindingComponent, View root) {
+  public PackageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The slot count 6 equals the highest index, 5, plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private PackageBinding(c.l.d_2 bindingComponent, View root, Object[] bindings) {
+  private PackageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Two local fields; arguments are description 5, image 3, subscribe item 2, title 4, toolbar
     // 1.
     super(bindingComponent, root, 2
@@ -57,7 +57,7 @@ public class PackageBinding extends BasePackageBinding {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     // The root tag lets this binding be found from the view.
-    root.setTag(c.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -97,7 +97,7 @@ public class PackageBinding extends BasePackageBinding {
         mDirtyFlags = 0;
     }
     // run the included layouts' bindings
-    toolbar.a();
-    subscribeItem.a();
+    executeBindingsOn(toolbar);
+    executeBindingsOn(subscribeItem);
   }
 }

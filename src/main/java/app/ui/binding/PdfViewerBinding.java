@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Binding for the PDF viewer with a prompt input and an included toolbar.
  */
-public abstract class PdfViewerBinding extends ViewDataBinding {
+public abstract class PdfViewerBinding extends NoVariableBinding {
 
     public final Button button;
     public final LinearLayout container;
@@ -48,7 +48,7 @@ public abstract class PdfViewerBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         // Marks this binding as the container of the included toolbar binding.
         if (this.toolbar != null) {
-            this.toolbar.i = this;
+            setContainedBinding(this.toolbar);
         }
         this.title = title;
     }

@@ -73,7 +73,7 @@ public class PdfViewerBinding2 extends PdfViewerBinding {
             dirtyFlags = 0L;
         }
         // The toolbar binding is driven from here, so it updates in the same pass as this layout.
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base for the phone login screen. The two social-login buttons are accepted but not stored.
  */
-public abstract class PhoneLoginBaseBinding extends ViewDataBinding {
+public abstract class PhoneLoginBaseBinding extends NoVariableBinding {
 
     public final LinearLayout container;
     public final EditText phoneNumber;
@@ -27,7 +27,7 @@ public abstract class PhoneLoginBaseBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         // Links the included toolbar to its parent binding, and only when one was passed.
         if ( toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
     }
 

@@ -59,7 +59,7 @@ public class PhoneLoginBinding extends PhoneLoginBaseBinding {
             dirtyFlags = 0L;
         }
         // Executes the toolbar's bindings in the same pass as this layout's.
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Binding for the profile screen; exposes section layouts, contact buttons and account controls.
  */
-public abstract class ProfileBinding extends ViewDataBinding {
+public abstract class ProfileBinding extends NoVariableBinding {
 
     public final ConstraintLayout aboutLayout;
     public final TextView college;

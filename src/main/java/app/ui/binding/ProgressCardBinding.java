@@ -12,7 +12,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 /**
  * Binding for a card that shows an icon, a circular progress indicator and three detail texts.
  */
-public abstract class ProgressCardBinding extends ViewDataBinding {
+public abstract class ProgressCardBinding extends NoVariableBinding {
 
     public final MaterialCardView card;
     public final TextView detailText1;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the quiz image, option group, submit button, two texts and five choice buttons.
  */
-public abstract class QuizOptionsBinding extends ViewDataBinding {
+public abstract class QuizOptionsBinding extends NoVariableBinding {
     @NonNull
     public final ImageView questionImage;
 

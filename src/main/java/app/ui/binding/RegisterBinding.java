@@ -38,11 +38,11 @@ public class RegisterBinding extends ProfileBindingBase {
   // views
   public final LinearLayout mboundView0;
 
-  public RegisterBinding(c.l.d_2 bindingComponent, View root) {
+  public RegisterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The slot count 4 must cover every index used in sIncludes and sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private RegisterBinding(c.l.d_2 bindingComponent, View root, Object[] bindings) {
+  private RegisterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field; the views are passed as bindings 2, 3, then the toolbar at 1.
     super(bindingComponent, root, 1
       , (android.widget.EditText) bindings[2]
@@ -52,7 +52,7 @@ public class RegisterBinding extends ProfileBindingBase {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     // The root tag lets this binding be found from the view.
-    root.setTag(c.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -88,6 +88,6 @@ public class RegisterBinding extends ProfileBindingBase {
         mDirtyFlags = 0;
     }
     // run the included toolbar's bindings
-    toolbarLayout.a();
+    executeBindingsOn(toolbarLayout);
   }
 }

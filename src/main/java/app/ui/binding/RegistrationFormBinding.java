@@ -101,7 +101,7 @@ public class RegistrationFormBinding
       // lost; the toolbar runs outside the lock.
       mDirtyFlags = 0L;
     }
-    toolbar.a();
+    executeBindingsOn(toolbar);
   }
   
   @Override

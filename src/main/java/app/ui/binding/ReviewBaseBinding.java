@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding that stores a title, a subtitle and three images as given.
  */
-public abstract class ReviewBaseBinding extends ViewDataBinding {
+public abstract class ReviewBaseBinding extends NoVariableBinding {
 
     public final TextView title;
     public final TextView subtitle;

@@ -8,24 +8,24 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with only a root LinearLayout: no included layouts and no views with IDs.
  */
-public class SingleLinearBinding extends GenericBindingBase {
+public class SingleLinearBinding extends AbstractEmptyBinding {
   public long mDirtyFlags = -1L;
 
   // views
   public final LinearLayout mboundView0;
 
-  public SingleLinearBinding(c.l.d_2 bindingComponent, View root) {
+  public SingleLinearBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // One slot, for the root only; the null arguments mean there are no includes and no ID map.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
-  private SingleLinearBinding(c.l.d_2 bindingComponent, View root, Object[] bindings) {
+  private SingleLinearBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Zero local fields.
     super(bindingComponent, root, 0
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     // The root tag lets this binding be found from the view.
-    root.setTag(c.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

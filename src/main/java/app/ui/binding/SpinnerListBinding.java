@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the filter spinner, content container and item list, plus an optional toolbar binding.
  */
-public abstract class SpinnerListBinding extends ViewDataBinding {
+public abstract class SpinnerListBinding extends NoVariableBinding {
     @NonNull
     public final Spinner filterSpinner;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding that accepts three stat text views but keeps no references to them.
  */
-public abstract class StatsBaseBinding extends ViewDataBinding {
+public abstract class StatsBaseBinding extends NoVariableBinding {
 
     public StatsBaseBinding(Object bindingComponent, View view, int localFieldCount,
                                TextView timeElapsed, TextView skippedCount, TextView skippedAnswerCount) {

@@ -90,7 +90,7 @@ public class SubjectSelectionBindingImpl extends ListFilterBaseBinding {
             mDirtyFlags = 0L;
         }
         // Executes the included toolbar's bindings.
-        toolbar.a();
+        executeBindingsOn(toolbar);
     }
 
 }

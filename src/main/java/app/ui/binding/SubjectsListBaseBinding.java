@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
  * Base binding for a subjects list that stores the container, button, two texts and the list as
  * given.
  */
-public abstract class SubjectsListBaseBinding extends ViewDataBinding {
+public abstract class SubjectsListBaseBinding extends NoVariableBinding {
 
     public final LinearLayout container;
     public final MaterialButton button;

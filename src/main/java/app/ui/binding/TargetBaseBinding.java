@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a target item; only the root and field count go to the superclass.
  */
 public abstract class TargetBaseBinding
-        extends ViewDataBinding
+        extends NoVariableBinding
 {
 
     public TargetBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout itemCV, TextView targetText)

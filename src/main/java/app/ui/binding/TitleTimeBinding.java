@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a two-text row holding a title and a time.
  */
-public abstract class TitleTimeBinding extends ViewDataBinding {
+public abstract class TitleTimeBinding extends NoVariableBinding {
 
     public final TextView time;
     public final TextView title;

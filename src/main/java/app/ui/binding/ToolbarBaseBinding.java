@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 /**
  * Base for the shared toolbar that other screens include, holding its back button and title.
  */
-public abstract class ToolbarBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ToolbarBaseBinding extends NoVariableBinding {
     @NonNull
-    public final android.widget.ImageView goBackButton;
+    public final android.widget.ImageView backButton;
     @NonNull
     public final android.widget.TextView titleText;
     public ToolbarBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -17,7 +17,7 @@ public abstract class ToolbarBaseBinding extends androidx.databinding.ViewDataBi
         , android.widget.TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.goBackButton = goBack;
+        this.backButton = goBack;
         this.titleText = title;
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a layout that only adds an included toolbar.
  */
 public abstract class ToolbarBaseBinding2
-        extends ViewDataBinding
+        extends NoVariableBinding
 {
     public ToolbarBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount, BaseBackToolbarBinding toolbar)
     {
@@ -17,7 +17,7 @@ public abstract class ToolbarBaseBinding2
         this.toolbar = toolbar;
         // The included toolbar keeps a reference to this binding.
         if (toolbar != null) {
-            toolbar.i = this;
+            setContainedBinding(toolbar);
         }
     }
 

@@ -41,7 +41,7 @@ public class ToolbarBinding extends ToolbarBaseBinding  {
         this.rootLayout  = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root tag is cleared so that the tag-based lookup is not repeated for it.
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -56,7 +56,7 @@ public class ToolbarBinding2
             // Flags are cleared under the lock before the toolbar is run outside it.
             mDirtyFlags = 0L;
         }
-        toolbar.a();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * Base for one topic row; constructor parameter names differ from the field names they fill.
  */
-public abstract class TopicItemBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class TopicItemBaseBinding extends NoVariableBinding {
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull

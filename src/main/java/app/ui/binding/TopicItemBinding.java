@@ -44,7 +44,7 @@ public class TopicItemBinding extends TopicItemBaseBinding  {
         this.rootLayout  = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Tagging the root lets the binding be found again from its view.
-        root.setTag(androidx.databinding.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import com.telvetor.marchforward.R;
  * Binding for a topics layout with a title, topics text and an all-subjects button.
  */
 public class TopicsBinding2
-  extends TopicsBaseBinding
+  extends TopicsBindingBase
 {
   public static final SparseIntArray sViewsWithIds;
   public final LinearLayout mboundView0;

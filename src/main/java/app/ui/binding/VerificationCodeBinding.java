@@ -41,10 +41,13 @@ public class VerificationCodeBinding extends LoginFormBaseBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public VerificationCodeBinding(@Nullable c.l.d_2 bindingComponent, @NonNull View root) {
+    public VerificationCodeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Views are gathered first because the base constructor needs them.
-        Object[] out = mapBindings(bindingComponent, root, 6, includes, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIdToIndex));
+    }
+
+    private VerificationCodeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] out) {
 
         // Arguments follow the base constructor's order, so the slot numbers are not in sequence.
         super(bindingComponent, root, 1, (LinearLayout)out[4], (TextView)out[5], (MaterialButton)out[3], (BaseBackToolbarBinding)out[1], (EditText)out[2]);
@@ -54,7 +57,7 @@ public class VerificationCodeBinding extends LoginFormBaseBinding {
         rootLayout = (LinearLayout) out[0];
         rootLayout.setTag(null);
         // The tag links the root view back to this binding.
-        root.setTag(c.l.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
 
@@ -68,7 +71,7 @@ public class VerificationCodeBinding extends LoginFormBaseBinding {
         }
 
         // With nothing else to evaluate, only the toolbar's bindings are run.
-        this.toolbar.a();
+        executeBindingsOn(this.toolbar);
 
     }
 

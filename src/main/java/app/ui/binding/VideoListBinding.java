@@ -40,10 +40,13 @@ public class VideoListBinding extends AbstractVideoListBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public VideoListBinding(@Nullable c.l.d_2 bindingComponent, @NonNull View root) {
+    public VideoListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 
         // Views are gathered first because super needs them as arguments.
-        Object[] out = mapBindings(bindingComponent, root, 6, includes, viewIdToIndex);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIdToIndex));
+    }
+
+    private VideoListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] out) {
 
         // Slots are passed in the base class's alphabetical parameter order, so 3, 4, 2, 1, 5.
         super(bindingComponent, root, 1, (TextView)out[3], (LinearLayout)out[4], (Spinner)out[2], (ToolbarBaseBinding)out[1], (RecyclerView)out[5]);
@@ -54,7 +57,7 @@ public class VideoListBinding extends AbstractVideoListBinding {
         rootLayout.setTag(null);
 
         // The tag maps the root back to this binding.
-        root.setTag(c.l.g.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
 
@@ -68,7 +71,7 @@ public class VideoListBinding extends AbstractVideoListBinding {
         }
 
         // Only the toolbar has bindings to run.
-        this.toolbar.a();
+        executeBindingsOn(this.toolbar);
 
     }
 

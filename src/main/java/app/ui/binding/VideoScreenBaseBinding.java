@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  * Base for the video screen; it holds two included bindings, so the subclass passes a local field
  * count of 2.
  */
-public abstract class VideoScreenBaseBinding extends androidx.databinding.ViewDataBinding {
+public abstract class VideoScreenBaseBinding extends NoVariableBinding {
     @NonNull
     public final android.widget.TextView descriptionText;
     @NonNull

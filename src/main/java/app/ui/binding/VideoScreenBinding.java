@@ -56,7 +56,7 @@ public class VideoScreenBinding extends VideoScreenBaseBinding  {
         this.dirtyFlags = -1L;
         this.rootLayout  = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

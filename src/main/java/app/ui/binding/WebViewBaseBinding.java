@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a web content screen. The layout and the extra button arguments are accepted
  * but not stored.
  */
-public abstract class WebViewBaseBinding extends ViewDataBinding {
+public abstract class WebViewBaseBinding extends NoVariableBinding {
 
     public final Button progressButton;
     public final Button doneButton;
@@ -32,7 +32,7 @@ public abstract class WebViewBaseBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         // Links the toolbar back to this binding, and only when it is present.
         if ( toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
     }
 
