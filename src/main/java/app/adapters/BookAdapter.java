@@ -1,6 +1,6 @@
 package app.adapters;
 
-import helpers.ApiHelper;
+import androidx.databinding.DataBindingUtil;
 import app.core.DataBank;
 import app.ui.binding.BooksBaseBinding;
 import com.squareup.picasso.Picasso;
@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -60,7 +61,7 @@ public class BookAdapter extends  RecyclerView.Adapter {
             context = parent.getContext();
         }
 
-        BooksBaseBinding binding = (BooksBaseBinding) ApiHelper.inflate(parent, R.layout.item_book_grid_photo, parent, false);
+        BooksBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_book_grid_photo, parent, false);
         return new BookViewHolder(binding);
     }
 

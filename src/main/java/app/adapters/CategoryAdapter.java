@@ -1,11 +1,12 @@
 package app.adapters;
 
-import helpers.ApiHelper;
+import androidx.databinding.DataBindingUtil;
 import app.core.DataBank;
 import app.ui.binding.ListBinding;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -60,7 +61,7 @@ public class CategoryAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ListBinding binding = (ListBinding) ApiHelper.inflate(parent, R.layout.categories_rv_item, parent, false);
+        ListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.categories_rv_item, parent, false);
 
         // The parent's context is used when none was supplied. It is set here, before any bind, so
         // the listeners never see a null context.

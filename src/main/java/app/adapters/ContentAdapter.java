@@ -1,12 +1,13 @@
 package app.adapters;
 
-import helpers.ApiHelper;
-import common.AppUtils;
+import androidx.databinding.DataBindingUtil;
+import app.shared.common.utils.AppUtils;
 import app.ui.binding.ReviewBaseBinding;
 import app.listeners.ItemSelectListener;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -17,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Content;
 
-import h.a.a.f_2;
-import h.a.a.u.b_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,14 +33,14 @@ public class ContentAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolde
     public ArrayList<Content> contents;
     public Context context;
     public HashMap<String, String> headers = new HashMap<>();
-    public b_2 dateFormatter = b_2.ofPattern("dd-MM-yy'\n'hh:mm a");
+    public DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd-MM-yy'\n'hh:mm a");
     public ItemSelectListener itemSelectListener;
 
     public ContentAdapter(ArrayList<Content> contents, Context context, ItemSelectListener itemSelectListener) {
         this.contents = contents;
         this.context = context;
         this.itemSelectListener = itemSelectListener;
-        headers.put("Authorization", "Bearer "+ AppUtils.token);
+        headers.put("Authorization", "Bearer "+ AppUtils.accessToken);
     }
 
     @Override
@@ -63,7 +64,7 @@ public class ContentAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolde
                 final boolean isCompleted = content.isAllow();
                 // Content with no availableAt counts as not released, and its subtitle stays
                 // hidden.
-                final boolean isReleased = content.getAvailableAt() != null && f_2.now().isAfter(content.getAvailableAt());
+                final boolean isReleased = content.getAvailableAt() != null && LocalDateTime.now().isAfter(content.getAvailableAt());
 
                 if (!isReleased && content.getAvailableAt() != null) {
                     contentViewHolder.binding.subtitleText.setText(content.getAvailableAt().format(dateFormatter));
@@ -127,7 +128,7 @@ public class ContentAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolde
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ReviewBaseBinding binding = (ReviewBaseBinding) ApiHelper.inflate(parent, R.layout.chapter_child_card, parent, false);
+        ReviewBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.chapter_child_card, parent, false);
         return new ContentViewHolder(binding);
     }
 

@@ -104,7 +104,7 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
             // before.
             if (course.getPhoto() != null && !course.getPhoto().isEmpty()) {
                 RequestCreator requestCreator = Picasso.get().load(course.getPhoto());
-                requestCreator.c = true;
+                requestCreator.noFade();
                 requestCreator.into(courseViewHolder.binding.icon, null);
             }
 
@@ -159,7 +159,7 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             if (course.getPhoto() != null && !course.getPhoto().isEmpty()) {
                 RequestCreator requestCreator = Picasso.get().load(course.getPhoto());
-                requestCreator.c = true;
+                requestCreator.noFade();
                 requestCreator.into(courseViewHolder.binding.image, null);
             }
 
@@ -176,7 +176,7 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
 
             // Asks for a new layout pass after the wrap-width texts change.
-            courseViewHolder.binding.d.requestLayout();
+            courseViewHolder.binding.getRoot().requestLayout();
         }
     }
 
@@ -185,7 +185,7 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
         public ProgressCardBinding binding;
 
         public CourseViewHolder(ProgressCardBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -195,7 +195,7 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
         public PackageBaseBinding binding;
 
         public WrapCourseViewHolder(PackageBaseBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

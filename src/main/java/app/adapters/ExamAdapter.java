@@ -1,12 +1,13 @@
 package app.adapters;
 
-import helpers.ApiHelper;
+import androidx.databinding.DataBindingUtil;
 import app.core.DataBank;
 import app.ui.binding.AbstractExamInfoBinding;
 
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -21,8 +22,8 @@ import com.telvetor.marchforward.activities.Ranking;
 import com.telvetor.marchforward.models.Content;
 import com.telvetor.marchforward.models.Exam;
 
-import h.a.a.f_2;
-import h.a.a.u.b_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 
@@ -34,7 +35,7 @@ public class ExamAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public ArrayList<Content> exams;
     public Context context;
-    public b_2 dateFormatter = b_2.ofPattern("hh:mm a");
+    public DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("hh:mm a");
     public boolean isResultMode = false;
 
     public ExamAdapter(ArrayList<Content> exams, Context context, boolean isResultMode) {
@@ -66,11 +67,11 @@ public class ExamAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder> 
             examViewHolder.binding.secondButton.setVisibility(View.GONE);
 
             if (examItem != null) {
-                final f_2 availableAt = content.getAvailableAt();
+                final LocalDateTime availableAt = content.getAvailableAt();
                 // No availableAt means the exam is open now. Otherwise it opens once that time has
                 // passed.
                 boolean unlocked =
-                        availableAt == null || f_2.now().isAfter(availableAt);
+                        availableAt == null || LocalDateTime.now().isAfter(availableAt);
 
 
                 examViewHolder.binding.secondButton.setOnClickListener(v -> {
@@ -111,11 +112,11 @@ public class ExamAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         examViewHolder.binding.firstButton.setText(R.string.give_exam);
                     }
                     else {
-                        Log.i("MenuItems", "setValuesToItems: "+ examItem.getId()+" "+ content.isAllow()+ " "+ content.isCompleted()+ " " + availableAt.format(dateFormatter) + " "+ availableAt.isBefore(f_2.now()));
+                        Log.i("MenuItems", "setValuesToItems: "+ examItem.getId()+" "+ content.isAllow()+ " "+ content.isCompleted()+ " " + availableAt.format(dateFormatter) + " "+ availableAt.isBefore(LocalDateTime.now()));
                         // Branch order matters. A past, allowed exam without results can be taken.
                         // Any exam with results shows its answers and ranking, even if it is not
                         // allowed.
-                        if (availableAt.isBefore(f_2.now()) && !examItem.showResult() && content.isAllow()){
+                        if (availableAt.isBefore(LocalDateTime.now()) && !examItem.showResult() && content.isAllow()){
                             examViewHolder.binding.firstButton.setIcon(null);
                             examViewHolder.binding.firstButton.setText(R.string.give_exam);
                         }
@@ -124,7 +125,7 @@ public class ExamAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder> 
                             examViewHolder.binding.firstButton.setText(R.string.view_answer);
                             examViewHolder.binding.secondButton.setVisibility(View.VISIBLE);
                         }
-                        else if (availableAt.isAfter(f_2.now())){
+                        else if (availableAt.isAfter(LocalDateTime.now())){
                             examViewHolder.binding.firstButton.setIcon(null);
                             examViewHolder.binding.firstButton.setText(R.string.give_exam);
                         }
@@ -148,7 +149,7 @@ public class ExamAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        AbstractExamInfoBinding binding = (AbstractExamInfoBinding) ApiHelper.inflate(parent, R.layout.course_exam_item, parent, false);
+        AbstractExamInfoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.course_exam_item, parent, false);
 
         // Falls back to the parent's context when none was passed in, before binding sets any
         // listener that uses it.

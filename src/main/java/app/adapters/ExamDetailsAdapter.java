@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.ui.binding.QuestionDetailsBinding;
 
-import app.util.AppUtils;
+import app.shared.common.utils.AppUtils;
 
 import android.graphics.Color;
 import android.os.Build;
@@ -106,7 +106,7 @@ public class ExamDetailsAdapter extends RecyclerView.Adapter {
         public QuestionDetailsBinding binding;
 
         public ExamDetailsViewHolder(QuestionDetailsBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
             new ArrayList<>();
         }

@@ -19,8 +19,8 @@ import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.activities.ExamDetailsActivityNew;
 import com.telvetor.marchforward.models.Exam;
 
-import h.a.a.f_2;
-import h.a.a.u.b_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public class ExamListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Format like 05-03-24|02:30 PM; the quoted bar is a literal.
      */
-    public b_2 dateFormatter = b_2.ofPattern("dd-MM-yy'|'hh:mm a");
+    public DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd-MM-yy'|'hh:mm a");
 
 
     public class ExamViewHolder extends RecyclerView.ViewHolder {
@@ -42,7 +42,7 @@ public class ExamListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public TopicsBindingBase binding;
 
         public ExamViewHolder(@NonNull TopicsBindingBase binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -78,32 +78,32 @@ public class ExamListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     Html.fromHtml(exam.getDescription(), Html.FROM_HTML_MODE_LEGACY) :
                     Html.fromHtml(exam.getDescription()));
 
-            final f_2 startsAt = exam.getStartsAt();
-            final f_2 endsAt = exam.getEndsAt();
+            final LocalDateTime startsAt = exam.getStartsAt();
+            final LocalDateTime endsAt = exam.getEndsAt();
 
             Log.i("MenuItems", "setValuesToItems: " +
                     startsAt.format(dateFormatter) + " "
-                    + (startsAt.isBefore(f_2.now())) + " "
+                    + (startsAt.isBefore(LocalDateTime.now())) + " "
                     + endsAt.format(dateFormatter) + " "
-                    + (endsAt.isAfter(f_2.now()))
+                    + (endsAt.isAfter(LocalDateTime.now()))
             );
 
             // Open, not attended and allowed gives the exam; ended shows answers; not yet started
             // shows the start time. Other cases keep the previous label.
-            if (startsAt.isBefore(f_2.now()) && endsAt.isAfter(f_2.now()) && !exam.isAttended() && exam.isAllow()) {
+            if (startsAt.isBefore(LocalDateTime.now()) && endsAt.isAfter(LocalDateTime.now()) && !exam.isAttended() && exam.isAllow()) {
                 viewHolder.binding.allSubjectsButton.setText(R.string.give_exam);
-            } else if (endsAt.isBefore(f_2.now())) {
+            } else if (endsAt.isBefore(LocalDateTime.now())) {
                 viewHolder.binding.allSubjectsButton.setText(R.string.view_answer);
-            } else if (startsAt.isAfter(f_2.now())) {
+            } else if (startsAt.isAfter(LocalDateTime.now())) {
                 viewHolder.binding.allSubjectsButton.setText(String.format("শুরু হবেঃ %s", startsAt.format(dateFormatter)));
             }
 
             // now() is read again on click, so the action follows the time of the tap, not the
             // label.
             viewHolder.binding.allSubjectsButton.setOnClickListener(v -> {
-                if (startsAt.isBefore(f_2.now()) && endsAt.isAfter(f_2.now()) && !exam.isAttended() && exam.isAllow()) {
+                if (startsAt.isBefore(LocalDateTime.now()) && endsAt.isAfter(LocalDateTime.now()) && !exam.isAttended() && exam.isAllow()) {
                     context.startActivity(new Intent(context, com.telvetor.marchforward.activities.Exam.class).putExtra("examId", exam.getId()));
-                } else if (endsAt.isBefore(f_2.now())) {
+                } else if (endsAt.isBefore(LocalDateTime.now())) {
                     // The exam is passed through the shared DataBank field rather than the intent.
                     DataBank.exam = exam;
                     context.startActivity(new Intent(context, ExamDetailsActivityNew.class).putExtra("reload", true));

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import a.g.c.b0.e_2;
+import app.shared.common.utils.AppUtils;
 import app.ui.binding.QuizOptionsBinding;
 import app.main.core.callbacks.ExamCallback;
 
@@ -65,7 +65,7 @@ public class ExamQuestionAdapter extends RecyclerView.Adapter {
         }
         viewHolder.binding.hintText.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(currentQuestion.getQuestion(), Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(currentQuestion.getQuestion()));
         if (!currentQuestion.getQuestionPhoto().isEmpty()) {
-            e_2.loadImageInViewWithPlaceholder(currentQuestion.getQuestionPhoto(), viewHolder.binding.questionImage);
+            AppUtils.loadImageInViewWithPlaceholder(currentQuestion.getQuestionPhoto(), viewHolder.binding.questionImage);
         } else {
             viewHolder.binding.questionImage.setVisibility(View.GONE);
         }
@@ -137,7 +137,7 @@ public class ExamQuestionAdapter extends RecyclerView.Adapter {
         public ArrayList<String> selectedAnswers = new ArrayList<>();
 
         public ExamQuestionViewHolder(@NonNull QuizOptionsBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -74,7 +74,7 @@ public class ExamRankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public BaseCardItemBinding binding;
 
         public ExamRankingViewHolder(BaseCardItemBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -83,7 +83,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             // The listener captures this position's notice, so a recycled holder is rebound to its
             // new item on each bind.
-            noticeViewHolder.binding.d.setOnClickListener(v -> {
+            noticeViewHolder.binding.getRoot().setOnClickListener(v -> {
                 DataBank.notice = notice;
                 context.startActivity(new Intent(context, AllContent.class));
             });
@@ -95,7 +95,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public NewsItemBinding binding;
 
         public NoticeViewHolder(NewsItemBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -70,7 +70,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public TitleTimeBinding binding;
 
         public NotificationViewHolder(TitleTimeBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -76,7 +76,7 @@ public class QuestionBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public AbstractExamButtonsBinding binding;
 
         public QuestionBankViewHolder(AbstractExamButtonsBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import a.g.c.b0.e_2;
+import app.shared.common.utils.AppUtils;
 import app.ui.binding.QuestionDetailsBinding;
 
 import android.graphics.Color;
@@ -73,7 +73,7 @@ public class QuestionReviewAdapter extends RecyclerView.Adapter {
         viewHolder.bindText(viewHolder.binding.questionTitleText, currentQuestion.getQuestion());
         // An empty photo string hides the image view instead of loading.
         if (!currentQuestion.getQuestionPhoto().isEmpty()) {
-            e_2.loadImageInViewWithPlaceholder(currentQuestion.getQuestionPhoto(), viewHolder.binding.questionImage);
+            AppUtils.loadImageInViewWithPlaceholder(currentQuestion.getQuestionPhoto(), viewHolder.binding.questionImage);
         } else {
             viewHolder.binding.questionImage.setVisibility(View.GONE);
         }
@@ -156,7 +156,7 @@ public class QuestionReviewAdapter extends RecyclerView.Adapter {
         }
 
         if (!currentQuestion.getAnswerPhoto().isEmpty()) {
-            e_2.loadImageInViewWithPlaceholder(currentQuestion.getAnswerPhoto(), viewHolder.binding.explanationImage);
+            AppUtils.loadImageInViewWithPlaceholder(currentQuestion.getAnswerPhoto(), viewHolder.binding.explanationImage);
         } else {
             viewHolder.binding.explanationImage.setVisibility(View.GONE);
         }
@@ -188,7 +188,7 @@ public class QuestionReviewAdapter extends RecyclerView.Adapter {
         ArrayList<String> selectedAnswers = new ArrayList<>();
 
         public ReviewViewHolder(@NonNull QuestionDetailsBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
 
 

@@ -80,7 +80,7 @@ public class RoutineNoticeAdapter extends RecyclerView.Adapter<RecyclerView.View
             Log.i("MenuItems", "setValuesToItems: " + localDateTime.format(dateFormatter) + " " + localDateTime.isBefore(LocalDateTime.now()));
             routineNoticeViewHolder.binding.date.setText(localDateTime.format(dateFormatter));
 
-            routineNoticeViewHolder.binding.d.setOnClickListener(v -> {
+            routineNoticeViewHolder.binding.getRoot().setOnClickListener(v -> {
                 DataBank.notice = notice;
                 context.startActivity(new Intent(context, Routine.class));
             });
@@ -92,7 +92,7 @@ public class RoutineNoticeAdapter extends RecyclerView.Adapter<RecyclerView.View
         public NewsItemBinding binding;
 
         public RoutineNoticeViewHolder(NewsItemBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

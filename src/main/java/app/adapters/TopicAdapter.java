@@ -1,12 +1,13 @@
 package app.adapters;
 
-import helpers.ApiHelper;
-import common.AppUtils;
+import androidx.databinding.DataBindingUtil;
+import app.shared.common.utils.AppUtils;
 import app.core.DataBank;
 import app.ui.binding.AbstractChapterHeaderBinding;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,9 +34,9 @@ public class TopicAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>
     public TopicAdapter(ArrayList<Topic> topics, Context context) {
         this.topics = topics;
         this.context = context;
-        // The token is read once, here. A later change to AppUtils.token is not seen by this
+        // The token is read once, here. A later change to AppUtils.accessToken is not seen by this
         // adapter until it is rebuilt.
-        headers.put("Authorization", "Bearer "+ AppUtils.token);
+        headers.put("Authorization", "Bearer "+ AppUtils.accessToken);
     }
 
 
@@ -80,7 +81,7 @@ public class TopicAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        AbstractChapterHeaderBinding binding = (AbstractChapterHeaderBinding) ApiHelper.inflate(parent, R.layout.chapter_header_card, parent, false);
+        AbstractChapterHeaderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.chapter_header_card, parent, false);
 
         return new TopicViewHolder(binding);
     }

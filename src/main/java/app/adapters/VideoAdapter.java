@@ -1,6 +1,6 @@
 package app.adapters;
 
-import helpers.ApiHelper;
+import androidx.databinding.DataBindingUtil;
 import app.core.DataBank;
 import app.ui.binding.TopicItemBaseBinding;
 
@@ -21,8 +21,8 @@ import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.activities.ViewClass;
 import com.telvetor.marchforward.models.Video;
 
-import h.a.a.f_2;
-import h.a.a.u.b_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public class VideoAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public ArrayList<Video> videos;
     public Context context;
-    public b_2 dateFormatter = b_2.ofPattern("dd-MM-yy'|'hh:mm a");
+    public DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd-MM-yy'|'hh:mm a");
 
 
     public VideoAdapter(ArrayList<Video> videos, Context context) {
@@ -73,10 +73,10 @@ public class VideoAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>
                 videoViewHolder.binding.topicsText.setText(description);
 
                 boolean canAttendLive = false;
-                f_2 availableTime = video.getAvailableAt();
+                LocalDateTime availableTime = video.getAvailableAt();
                 // "unlocked" is true while availableTime is still in the future, so the live icon
                 // appears only for upcoming classes whose type is exactly "live".
-                boolean unlocked = availableTime.isAfter(f_2.now());
+                boolean unlocked = availableTime.isAfter(LocalDateTime.now());
 
                 if (unlocked){
                     // equals is called on getType(), so a null type throws here.
@@ -85,19 +85,19 @@ public class VideoAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>
                     }
                 }
 
-                Log.i("MenuItems", "setValuesToItems: "+ availableTime.format(dateFormatter)+ " "+ availableTime.isBefore(f_2.now()));
+                Log.i("MenuItems", "setValuesToItems: "+ availableTime.format(dateFormatter)+ " "+ availableTime.isBefore(LocalDateTime.now()));
 
                 videoViewHolder.binding.viewClassButton.setIcon(canAttendLive ? ContextCompat.getDrawable(context, R.drawable.live_indecator) : null);
                 // A future time shows "starts at" with the formatted time, for example
                 // "05-03-24|07:30 PM". A past time shows the enter-class label.
                 videoViewHolder.binding.viewClassButton.setText(
-                        availableTime.isAfter(f_2.now())
+                        availableTime.isAfter(LocalDateTime.now())
                                 ? String.format("শুরু হবেঃ %s", availableTime.format(dateFormatter))
                                 : context.getString(R.string.enter_class));
                 videoViewHolder.binding.viewClassButton.setOnClickListener(v -> {
                     // now() is read again at click time. A button bound before the start time
                     // still works once that time has passed.
-                    if (availableTime.isBefore(f_2.now())){
+                    if (availableTime.isBefore(LocalDateTime.now())){
                         DataBank.video = video;
                         context.startActivity(new Intent(context, ViewClass.class));
                     }
@@ -109,7 +109,7 @@ public class VideoAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        TopicItemBaseBinding binding = (TopicItemBaseBinding) ApiHelper.inflate(parent, R.layout.next_classes_item, parent, false);
+        TopicItemBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.next_classes_item, parent, false);
         return new VideoViewHolder(binding);
     }
 

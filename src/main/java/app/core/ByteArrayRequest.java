@@ -4,7 +4,7 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
 
-import util.http.HeaderParser;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public class ByteArrayRequest extends Request<byte[]> {
 
     @Override
     public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
-        return Response.success(response.data, HeaderParser.parseCacheHeaders(response));
+        return Response.success(response.data, HttpHeaderParser.parseCacheHeaders(response));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.user.UserRequestCallback;
-import app.util.AppUtils;
+import app.shared.common.utils.AppUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;

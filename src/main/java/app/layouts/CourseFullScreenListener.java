@@ -1,6 +1,6 @@
 package app.layouts;
 
-import a.a.a.a.a.h.c_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 
 import android.content.pm.ActivityInfo;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.telvetor.marchforward.activities.Course;
  * Toggles the player between full screen and the normal course layout by hiding or restoring the
  * surrounding panels and resizing the player.
  */
-public class CourseFullScreenListener implements c_2 {
+public class CourseFullScreenListener implements YouTubePlayerFullScreenListener {
 
     public final Course course;
 

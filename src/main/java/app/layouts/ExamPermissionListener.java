@@ -1,6 +1,6 @@
 package app.layouts;
 
-import a.n.a.p.e_2;
+import app.webview.permission.PermissionResultListener;
 
 import com.telvetor.marchforward.activities.ExamNew;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Permission results are accepted and ignored; the activity is not kept.
  */
-public class ExamPermissionListener implements e_2 {
+public class ExamPermissionListener implements PermissionResultListener {
 
     public ExamPermissionListener(ExamNew examNew) {
 

@@ -1,6 +1,6 @@
 package app.layouts;
 
-import a.a.a.a.a.h.c_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
 
 import android.content.pm.ActivityInfo;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.telvetor.marchforward.activities.ViewClass;
  * Full screen handling for a class video; unlike the course screen it also hides the toolbar and
  * only resizes the container.
  */
-public class ViewClassFullScreenListener implements c_2 {
+public class ViewClassFullScreenListener implements YouTubePlayerFullScreenListener {
 
     public final ViewClass viewClass;
 

@@ -1,6 +1,6 @@
 package app.layouts;
 
-import a.n.a.p.e_2;
+import app.webview.permission.PermissionResultListener;
 
 import com.telvetor.marchforward.activities.WebViewActivity;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Permission results are received but nothing is done with them.
  */
-public class WebViewPermissionListener implements e_2 {
+public class WebViewPermissionListener implements PermissionResultListener {
 
     public WebViewPermissionListener(WebViewActivity webViewActivity) {
 

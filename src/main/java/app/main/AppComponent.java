@@ -3,7 +3,8 @@ package app.main;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+
+import app.core.NetworkController;
 
 /**
  * Holds the Volley queue that WebViewActivity sends its requests through.
@@ -13,6 +14,6 @@ public class AppComponent {
     public final RequestQueue requestQueue;
 
     public AppComponent(Context context) {
-        requestQueue = Volley.newRequestQueue(context);
+        requestQueue = NetworkController.newRequestQueue(context);
     }
 }

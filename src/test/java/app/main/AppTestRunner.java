@@ -5,12 +5,14 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.Sandbox;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
  * Robolectric creates the manifest's application anew for each test, while the app's classes and
- * their static state live on in the sandbox: MainApplication's single-instance guard is cleared
- * first, as a fresh process would have it.
+ * their static state live on in the sandbox. Each test starts from the state a fresh process has:
+ * no application instance (MainApplication guards against a second one), no shared services
+ * (their Volley queue reads the URL setting when it is built) and nobody signed in.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -19,7 +21,16 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
-        sandbox.bootstrappedClass(MainApplication.class).getField("instance").set(null, null);
+        reset(sandbox, "app.main.MainApplication", "instance", null);
+        reset(sandbox, "com.telvetor.marchforward.AppController", "appController", null);
+        reset(sandbox, "app.core.DataBank", "currentUser", null);
+        reset(sandbox, "app.shared.common.utils.AppUtils", "accessToken", "");
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    private static void reset(Sandbox sandbox, String className, String fieldName, Object value) throws Exception {
+        Field field = sandbox.bootstrappedClass(Class.forName(className, false, AppTestRunner.class.getClassLoader())).getDeclaredField(fieldName);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 }

@@ -1,7 +1,8 @@
 package app.content.fragments;
 
-import app.common.web.utils.AppUtils;
+import app.shared.common.utils.AppUtils;
 import app.core.DataBank;
+import app.core.user.UserRequestCallback;
 import app.adapters.BookAdapter;
 import app.main.content.binding.FragmentBooksBinding;
 
@@ -56,9 +57,9 @@ public class BooksFragment extends Fragment {
         // With no cached user, the list is filled only after DataBank.getUser reports back through
         // loadBooks.
         if (DataBank.currentUser == null) {
-            DataBank.getUser(activity, new DataBank.UserExtractionListener() {
+            DataBank.getUser(activity, new UserRequestCallback() {
                 @Override
-                public void userExtractionComplete(boolean fromCurrentUserMethod) {
+                public void userRequestCompleted(boolean fromCurrentUserMethod) {
                     // The flag from getUser decides whether loadBooks sends the bearer token.
                     loadBooks(fromCurrentUserMethod);
                 }

@@ -1,7 +1,7 @@
 package app.content.fragments;
 
-import a.b.b.a_2;
-import app.common.web.utils.AppUtils;
+import com.android.volley.AuthFailureError;
+import app.shared.common.utils.AppUtils;
 import app.core.DataBank;
 import app.adapters.CategoryAdapter;
 import app.ui.binding.BaseCategoryBinding;
@@ -137,8 +137,8 @@ public class HomeFragment extends Fragment {
                 (error) -> {
                     error.printStackTrace();
 
-                    // Errors of type a_2 are logged but skip the toast.
-                    if (!(error instanceof a_2)) {
+                    // Errors of type AuthFailureError are logged but skip the toast.
+                    if (!(error instanceof AuthFailureError)) {
                         // Falls back to getContext() because activity is null for fragments made
                         // with the no-argument constructor.
                         Toast.makeText(activity == null ? getContext() : activity, "There was a connection error", Toast.LENGTH_SHORT).show();

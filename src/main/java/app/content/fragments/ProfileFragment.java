@@ -100,10 +100,10 @@ public class ProfileFragment extends Fragment {
         binding.admissionInfo.setOnClickListener(v -> activity.startActivity(new Intent(activity, AdmissionInfo.class)));
         binding.routines.setOnClickListener(v -> activity.startActivity(new Intent(activity, Routines.class)));
         binding.aboutUs.setOnClickListener(v -> {
-            // The About screen reads its text from DataBank.selectedNotice, so it has to be set
+            // The About screen reads its text from DataBank.notice, so it has to be set
             // before the activity starts. The -1 id and the empty trailing fields mark it as a
             // local notice.
-            DataBank.selectedNotice = new Notice(-1, "About Us",
+            DataBank.notice = new Notice(-1, "About Us",
                     "'Bright Path: Free Coaching for BCS and others' is a free education, training and career mentoring platform for all Bangladeshi young people. We want sincere and honest Civil Servants in Bangladesh. Dedicated and smart corporate professionals are also in our Agenda. We will also work for English and other language proficiency as a means communication for our young people. Supporting New Entrepreneurs is also one of our concerns. We do not want just successful careerists but righteous people. We want to ensure level playing field of quality education, consultancy and training for the students all over the country specially who live in remote areas. Now only the students of mega cities are getting these privileges, we want to break this monopoly of education and training. Our slogan is \"Let us Spread Kindness\".",
                     "", "");
             activity.startActivity(new Intent(activity, com.telvetor.marchforward.activities.Notice.class));

@@ -1,7 +1,8 @@
 package app.content.fragments;
 
-import app.common.web.utils.AppUtils;
+import app.shared.common.utils.AppUtils;
 import app.core.DataBank;
+import app.core.user.UserRequestCallback;
 import app.adapters.ExamAdapter;
 import app.ui.binding.SubjectsListBaseBinding;
 
@@ -59,9 +60,9 @@ public class SubscriptionFragment extends Fragment {
 
         if (DataBank.currentUser == null) {
             // Falls back to the container's context when no activity is attached yet.
-            DataBank.getUser(activity == null ? container.getContext() : activity, new DataBank.UserExtractionListener() {
+            DataBank.getUser(activity == null ? container.getContext() : activity, new UserRequestCallback() {
                 @Override
-                public void userExtractionComplete(boolean fromCurrentUserMethod) {
+                public void userRequestCompleted(boolean fromCurrentUserMethod) {
                     loadExams(fromCurrentUserMethod);
                 }
             }, false);

@@ -11,20 +11,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ReviewBaseBinding extends NoVariableBinding {
 
-    public final TextView title;
-    public final TextView subtitle;
-    public final ImageView image1;
-    public final ImageView image2;
-    public final ImageView image3;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final ImageView icon1;
+    public final ImageView icon2;
+    public final ImageView icon3;
 
     public ReviewBaseBinding(Object bindingComponent, View view, int localFieldCount,
                                 TextView title, TextView subtitle, ImageView image1, ImageView image2, ImageView image3) {
         super(bindingComponent, view, localFieldCount);
-        this.title = title;
-        this.subtitle = subtitle;
-        this.image1 = image1;
-        this.image2 = image2;
-        this.image3 = image3;
+        this.titleText = title;
+        this.subtitleText = subtitle;
+        this.icon1 = image1;
+        this.icon2 = image2;
+        this.icon3 = image3;
     }
 
 }

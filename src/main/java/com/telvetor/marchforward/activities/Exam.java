@@ -1,7 +1,7 @@
 package com.telvetor.marchforward.activities;
 
-import app.global.common.session.AppUtils;
-import app.base.util.helpers.ApiHelper;
+import app.shared.common.utils.AppUtils;
+import app.base.network.helpers.ApiHelper;
 import app.core.DataBank;
 import app.adapters.ExamQuestionAdapter;
 import app.ui.binding.AbstractExamQuestionActivityBinding;
@@ -72,12 +72,12 @@ public class Exam extends Activity implements ExamCallback {
         HashMap<String, String> params = new HashMap<>();
         HashMap<String, String> header = new HashMap<>();
         header.put("Authorization",
-                "Bearer " + AppUtils.authToken);
+                "Bearer " + AppUtils.accessToken);
         AppController.getAppController().getAppNetworkController().makeRequest(
                 0,
                 "https://api.quizhub.example/api/exams/".concat(String.valueOf(examId)),
                 response -> {
-                    ApiHelper.logWithTag("getExamQuestions: ", response, "ExamNew");
+                    ApiHelper.logPair("getExamQuestions: ", response, "ExamNew");
                     try {
                         exam = com.telvetor.marchforward.models.Exam.parseJson(new JSONObject(response));
                         if (exam != null) {
@@ -195,7 +195,7 @@ public class Exam extends Activity implements ExamCallback {
                 final HashMap<String, String> params = new HashMap<>();
                 HashMap<String, String> header = new HashMap<>();
                 header.put("Authorization",
-                        "Bearer " + AppUtils.authToken);
+                        "Bearer " + AppUtils.accessToken);
 
                 params.put("exam_id", String.valueOf(exam.getId()));
                 params.put("duration", String.valueOf(timeConsume));
@@ -211,7 +211,7 @@ public class Exam extends Activity implements ExamCallback {
                         1,
                         "https://api.quizhub.example/api/exam-reports",
                         response -> {
-                            ApiHelper.logWithTag("finishExam: ", response, "ExamNew");
+                            ApiHelper.logPair("finishExam: ", response, "ExamNew");
 
                             try {
                                 JSONObject examStatus = new JSONObject(response);

@@ -1,7 +1,7 @@
 package com.telvetor.marchforward.activities;
 
-import app.base.util.helpers.ApiHelper;
-import app.global.common.session.AppUtils;
+import app.base.network.helpers.ApiHelper;
+import app.shared.common.utils.AppUtils;
 import app.core.DataBank;
 import app.adapters.QuestionReviewAdapter;
 import app.ui.binding.ExamResultBinding;
@@ -48,12 +48,12 @@ public class ExamDetailsActivityNew extends Activity {
             HashMap<String, String> params = new HashMap<>();
             HashMap<String, String> header = new HashMap<>();
             header.put("Authorization",
-                    "Bearer " + AppUtils.authToken);
+                    "Bearer " + AppUtils.accessToken);
             AppController.getAppController().getAppNetworkController().makeRequest(
                     0,
                     "https://api.quizhub.example/api/exams/".concat(String.valueOf(id)),
                     response -> {
-                        ApiHelper.logWithTag("getExamQuestions: ", response, logTag);
+                        ApiHelper.logPair("getExamQuestions: ", response, logTag);
                         try {
                             Exam exams = Exam.parseJson(new JSONObject(response));
                             if (exams != null ) {

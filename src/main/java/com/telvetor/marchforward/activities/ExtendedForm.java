@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.telvetor.marchforward.R;
 
-import h.a.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +35,7 @@ public class ExtendedForm extends AppCompatActivity implements ActivityCallback 
 
         // Years from 2000 up to the current one
         ArrayList<String> list = new ArrayList<>();
-        for (int i = 2000; i <= f_2.now().d.d; i++) {
+        for (int i = 2000; i <= LocalDateTime.now().getYear(); i++) {
             list.add(String.valueOf(i));
         }
         binding.spinnerFifth.setAdapter(new TargetTextAdapter(this, R.layout.spinner_rv_item, R.id.targetText, list));

@@ -1,6 +1,6 @@
 package com.telvetor.marchforward.activities;
 
-import a.b.b.a_2;
+import com.android.volley.AuthFailureError;
 import app.base.network.helpers.ApiHelper;
 import app.core.DataBank;
 import app.ui.binding.ButtonBarBinding;
@@ -62,7 +62,7 @@ public class IntroActivity extends AppCompatActivity {
                 }
             }, (err) -> {
                 err.printStackTrace();
-                if (!(err instanceof a_2)) {
+                if (!(err instanceof AuthFailureError)) {
                     Toast.makeText(this, "There was a connection error", Toast.LENGTH_SHORT).show();
                 }
                 binding.actionButton.setEnabled(true);

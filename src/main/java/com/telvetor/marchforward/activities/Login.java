@@ -2,7 +2,7 @@ package com.telvetor.marchforward.activities;
 
 import app.core.DataBank;
 import app.ui.binding.LoginBindingBase;
-import app.global.config.auth.AppUtils;
+import app.shared.common.utils.AppUtils;
 
 import android.content.Context;
 import android.content.Intent;

@@ -3,7 +3,7 @@ package com.telvetor.marchforward.activities;
 import app.core.DataBank;
 import app.adapters.TargetTextAdapter;
 import app.ui.binding.BaseFormBinding;
-import app.global.config.auth.AppUtils;
+import app.shared.common.utils.AppUtils;
 
 import android.annotation.SuppressLint;
 import android.os.Build;

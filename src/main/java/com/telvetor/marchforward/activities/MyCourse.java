@@ -3,7 +3,7 @@ package com.telvetor.marchforward.activities;
 import app.core.DataBank;
 import app.adapters.CoursePackageAdapter;
 import app.ui.binding.SubjectsListBaseBinding;
-import app.global.config.auth.AppUtils;
+import app.shared.common.utils.AppUtils;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -4,7 +4,7 @@ import app.core.DataBank;
 import app.adapters.TargetTextAdapter;
 import app.adapters.VideoAdapter;
 import app.ui.binding.AbstractVideoListBinding;
-import app.global.config.auth.AppUtils;
+import app.shared.common.utils.AppUtils;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;

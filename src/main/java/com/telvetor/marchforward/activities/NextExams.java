@@ -4,7 +4,7 @@ import app.core.DataBank;
 import app.adapters.ExamListAdapter;
 import app.adapters.TargetTextAdapter;
 import app.ui.binding.AbstractExamListBinding;
-import app.global.config.auth.AppUtils;
+import app.shared.common.utils.AppUtils;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;

@@ -7,7 +7,7 @@ import app.ui.binding.ListScreenBaseBinding;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import a.g.c.b0.e_2;
+import app.shared.common.utils.AppUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -98,7 +98,7 @@ public class Notifications extends AppCompatActivity {
         }
         else {
             HashMap<String, String> headers = new HashMap<>();
-            headers.put("Authorization", "Bearer " + e_2.a_5);
+            headers.put("Authorization", "Bearer " + AppUtils.accessToken);
             AppController.getAppController().getAppNetworkController()
                     .makeRequest(
                             0, "https://backend.studyapp.example/api/notifications",
@@ -117,7 +117,7 @@ public class Notifications extends AppCompatActivity {
     public void onUserChecked(boolean isLoggedIn){
         if(isLoggedIn){
             HashMap<String, String> headers = new HashMap<>();
-            headers.put("Authorization", "Bearer " + e_2.a_5);
+            headers.put("Authorization", "Bearer " + AppUtils.accessToken);
             AppController.getAppController().getAppNetworkController()
                     .makeRequest(
                             0, "https://backend.studyapp.example/api/notifications",

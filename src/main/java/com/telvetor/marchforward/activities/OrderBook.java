@@ -4,7 +4,7 @@ import app.core.DataBank;
 import app.adapters.TargetTextAdapter;
 import app.ui.binding.CheckoutFormBinding;
 
-import a.g.c.b0.e_2;
+import app.shared.common.utils.AppUtils;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
@@ -271,7 +271,7 @@ public class OrderBook extends AppCompatActivity {
         body.put("transaction_number",transactionId);
 
         HashMap<String,String> headers = new HashMap<>();
-        headers.put("Authorization", "Bearer " + e_2.a_5);
+        headers.put("Authorization", "Bearer " + AppUtils.accessToken);
 
         AppController.getAppController().getAppNetworkController()
                 .makeRequest(

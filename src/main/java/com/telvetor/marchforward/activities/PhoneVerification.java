@@ -1,6 +1,6 @@
 package com.telvetor.marchforward.activities;
 
-import a.g.c.b0.e_2;
+import app.shared.common.utils.AppUtils;
 import app.core.DataBank;
 import app.ui.binding.LoginFormBaseBinding;
 
@@ -59,9 +59,9 @@ public class PhoneVerification extends AppCompatActivity {
 
                                     // The token is kept both in memory for later Bearer headers
                                     // and in shared preferences under "user_access_token".
-                                    e_2.a_5 = object.getString("token");
+                                    AppUtils.accessToken = object.getString("token");
                                     SharedPreferences sp = getSharedPreferences("marchForwardApp", 0);
-                                    sp.edit().putString("user_access_token", e_2.a_5).apply();
+                                    sp.edit().putString("user_access_token", AppUtils.accessToken).apply();
                                     // A user with no name has not finished registering and is sent
                                     // to SignUp.
                                     startActivity(new Intent(PhoneVerification.this, DataBank.currentUser.getName()==null?SignUp.class:MainActivity.class));

@@ -5,7 +5,7 @@ import app.adapters.TargetTextAdapter;
 import app.adapters.VideoAdapter;
 import app.ui.binding.AbstractVideoListBinding;
 
-import a.g.c.b0.e_2;
+import app.shared.common.utils.AppUtils;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -87,7 +87,7 @@ public class PreviousClasses extends AppCompatActivity {
 
         if (DataBank.isLoggedIn()) {
             HashMap<String, String> headers = new HashMap<>();
-            headers.put("Authorization", "Bearer " + e_2.a_5);
+            headers.put("Authorization", "Bearer " + AppUtils.accessToken);
             AppController.getAppController().getAppNetworkController()
                     .makeRequest(
                             0, String.format("https://backend.studyapp.example/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(),"past"),
@@ -108,7 +108,7 @@ public class PreviousClasses extends AppCompatActivity {
     @SuppressLint("DefaultLocale")
     public void onUserChecked(boolean isLoggedIn){
         HashMap<String,String> headers = new HashMap<>();
-        headers.put("Authorization", "Bearer " + e_2.a_5);
+        headers.put("Authorization", "Bearer " + AppUtils.accessToken);
         AppController.getAppController().getAppNetworkController()
                 .makeRequest(
                         0,String.format("https://backend.studyapp.example/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(),"past"),

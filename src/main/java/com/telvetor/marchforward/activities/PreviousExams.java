@@ -12,8 +12,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.k.h_2;
-import c.l.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Exam;
@@ -26,21 +26,21 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.api.helpers.ApiHelper;
-import app.general.common.utils.AppUtils;
+import app.base.network.helpers.ApiHelper;
+import app.shared.common.utils.AppUtils;
 
 /**
  * Lists the user's past exams, fetched with the bearer token for the current user's group.
  */
 public class PreviousExams
-        extends h_2
+        extends AppCompatActivity
 {
     public AbstractExamListBinding binding;
     public ArrayList<Exam> exams=new ArrayList<>();
 
     public void onExamsLoaded(String resp)
     {
-        ApiHelper.logResponse("getExams: ", resp, "PreviousExams");
+        ApiHelper.logPair("getExams: ", resp, "PreviousExams");
         try {
             JSONObject obj=new JSONObject(resp);
             JSONArray array=obj.getJSONArray("exams");
@@ -66,7 +66,7 @@ public class PreviousExams
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (AbstractExamListBinding) e_2.setContentView(this, R.layout.activity_previous_exams);
+        binding= (AbstractExamListBinding) DataBindingUtil.setContentView(this, R.layout.activity_previous_exams);
         binding.toolbar.titleText.setText(R.string.previous_exams);
         binding.spinner.setAdapter(new TargetTextAdapter(this, R.layout.spinner_rv_item, R.id.targetText, new ArrayList<>(Arrays.asList(DataBank.languageNames))));
         binding.toolbar.backButton.setOnClickListener(v -> finish());
@@ -77,7 +77,7 @@ public class PreviousExams
         else
         {
             HashMap<String, String> header=new HashMap<>();
-            ApiHelper.putHeader(ApiHelper.newBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
+            ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
                     .makeRequest(
                             0,
                             String.format("https://api.learnhub.example/api/exams?id=%d&filter=%s", DataBank.currentUser.getGroupId(), "past"),
@@ -95,7 +95,7 @@ public class PreviousExams
             // The isLoggedIn flag is ignored, and DataBank.currentUser must be non-null here or
             // getGroupId throws.
             HashMap<String, String> header=new HashMap<>();
-            ApiHelper.putHeader(ApiHelper.newBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
+            ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
                     .makeRequest(
                             0,
                             String.format("https://api.learnhub.example/api/exams?id=%d&filter=%s", DataBank.currentUser.getGroupId(), "past"),

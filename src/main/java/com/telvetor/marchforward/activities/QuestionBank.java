@@ -1,7 +1,7 @@
 package com.telvetor.marchforward.activities;
 
 import app.core.DataBank;
-import app.main.core.interfaces.InstitutionSelectListener;
+import app.main.core.callbacks.InstitutionSelectListener;
 import app.adapters.InstitutionSpinnerAdapter;
 import app.adapters.QuestionBankAdapter;
 import app.adapters.TargetTextAdapter;
@@ -14,8 +14,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.k.h_2;
-import c.l.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
@@ -29,14 +29,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.api.helpers.ApiHelper;
+import app.base.network.helpers.ApiHelper;
 
 /**
  * Loads institutions for the user's group into the spinner; question banks arrive later through
  * onQuestionBanksLoaded.
  */
 public class QuestionBank
-        extends h_2
+        extends AppCompatActivity
         implements InstitutionSelectListener
 {
     public SpinnerListBinding binding;
@@ -44,7 +44,7 @@ public class QuestionBank
 
     public void onQuestionBanksLoaded(String resp)
     {
-        ApiHelper.logResponse("institutionSelected: ", resp, "QuestionBank");
+        ApiHelper.logPair("institutionSelected: ", resp, "QuestionBank");
         try {
             JSONObject obj=new JSONObject(resp);
             JSONArray array=obj.getJSONArray("question_banks");
@@ -67,7 +67,7 @@ public class QuestionBank
 
     public void onInstitutionsLoaded(String resp)
     {
-        ApiHelper.logResponse("loadInstitution: ", resp, "QuestionBank");
+        ApiHelper.logPair("loadInstitution: ", resp, "QuestionBank");
         try {
             JSONObject obj=new JSONObject(resp);
             JSONArray array=obj.getJSONArray("institutions");
@@ -89,7 +89,7 @@ public class QuestionBank
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (SpinnerListBinding) e_2.setContentView(this, R.layout.activity_question_bank);
+        binding= (SpinnerListBinding) DataBindingUtil.setContentView(this, R.layout.activity_question_bank);
         binding.toolbar.titleText.setText("প্রশ্নব্যাংক");
         // Placeholder spinner contents until the institution list loads.
         binding.filterSpinner.setAdapter(new TargetTextAdapter(this, R.layout.spinner_rv_item, R.id.targetText, new ArrayList<>(Arrays.asList(DataBank.languageNames))));

@@ -1,6 +1,6 @@
 package com.telvetor.marchforward.activities;
 
-import app.net.api.helpers.ApiHelper;
+import app.base.network.helpers.ApiHelper;
 import app.core.DataBank;
 import app.adapters.QuestionReviewAdapter;
 import app.ui.binding.AnswerDetailsBinding;
@@ -11,8 +11,8 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.e_2;
-import c.v.d.l;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
@@ -36,7 +36,7 @@ public class QuestionBankAnswers
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (AnswerDetailsBinding) e_2.setContentView(this, R.layout.activity_qbank_answers);
+        binding= (AnswerDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_qbank_answers);
         binding.toolbar.titleText.setText("ক্লাসটেস্ট");
         binding.toolbar.backButton.setOnClickListener(view -> onBackPressed());
         QuestionBank bank= DataBank.questionBank;
@@ -47,9 +47,9 @@ public class QuestionBankAnswers
             DataBank.questionBank=null;
             AppController.getAppController().getAppNetworkController().makeRequest(
                     0,
-                    ApiHelper.newBuilder("https://api.learnhub.example/api/question-banks/").append(bank.getId()).toString(),
+                    ApiHelper.startBuilder("https://api.learnhub.example/api/question-banks/").append(bank.getId()).toString(),
                     resp->{
-                        ApiHelper.logResponse("loadAnswers: ", resp, tag);
+                        ApiHelper.logPair("loadAnswers: ", resp, tag);
                         try {
                             // Any exception, including parse failures, is only printed and the
                             // list stays empty.
@@ -74,7 +74,7 @@ public class QuestionBankAnswers
         QuestionReviewAdapter adapter=new QuestionReviewAdapter(bank);
         binding.detailsList.setAdapter(adapter);
         // Adds a decoration on every call, so calling showBank twice would stack dividers.
-        binding.detailsList.addItemDecoration(new l(this, 1));
+        binding.detailsList.addItemDecoration(new DividerItemDecoration(this, 1));
     }
 
     @Override

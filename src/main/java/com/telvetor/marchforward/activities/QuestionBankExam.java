@@ -1,6 +1,6 @@
 package com.telvetor.marchforward.activities;
 
-import app.net.api.helpers.ApiHelper;
+import app.base.network.helpers.ApiHelper;
 import app.core.DataBank;
 import app.adapters.ExamDetailsAdapter;
 import app.ui.binding.AnswerDetailsBinding;
@@ -12,8 +12,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.l.e_2;
-import c.v.d.l;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
@@ -36,7 +36,7 @@ public class QuestionBankExam
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (AnswerDetailsBinding) e_2.setContentView(this, R.layout.activity_qbank_answers);
+        binding= (AnswerDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_qbank_answers);
         binding.toolbar.titleText.setText("ক্লাসটেস্ট");
         binding.toolbar.backButton.setOnClickListener(view -> onBackPressed());
         QuestionBank bank= DataBank.questionBank;
@@ -46,9 +46,9 @@ public class QuestionBankExam
             DataBank.questionBank=null;
             AppController.getAppController().getAppNetworkController().makeRequest(
                     0,
-                    ApiHelper.newBuilder("https://api.learnhub.example/api/question-banks/").append(bank.getId()).toString(),
+                    ApiHelper.startBuilder("https://api.learnhub.example/api/question-banks/").append(bank.getId()).toString(),
                     resp->{
-                        ApiHelper.logResponse("loadAnswers: ", resp, tag);
+                        ApiHelper.logPair("loadAnswers: ", resp, tag);
                         try {
                             QuestionBank loaded=QuestionBank.parseJson(new JSONObject(resp));
                             if(loaded!=null)
@@ -74,7 +74,7 @@ public class QuestionBankExam
         ExamDetailsAdapter adapter=new ExamDetailsAdapter(bank);
         binding.detailsList.setAdapter(adapter);
         // Each call adds another decoration, so showBank is meant to run once.
-        binding.detailsList.addItemDecoration(new l(this, 1));
+        binding.detailsList.addItemDecoration(new DividerItemDecoration(this, 1));
     }
 
     @Override

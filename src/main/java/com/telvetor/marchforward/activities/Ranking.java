@@ -1,7 +1,7 @@
 package com.telvetor.marchforward.activities;
 
-import a.g.d.j;
-import a.g.d.w;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import app.core.DataBank;
 import app.adapters.ExamRankingAdapter;
 import app.ui.binding.ListWithHeaderBinding;
@@ -15,8 +15,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.k.h_2;
-import c.l.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.ExamRanking;
@@ -27,21 +27,21 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.net.api.helpers.ApiHelper;
-import app.general.common.utils.AppUtils;
+import app.base.network.helpers.ApiHelper;
+import app.shared.common.utils.AppUtils;
 
 /**
  * Shows rankings for DataBank.exam; a missing exam or a failed login sends the user to Login.
  */
 public class Ranking
-        extends h_2
+        extends AppCompatActivity
 {
     public ListWithHeaderBinding binding;
     public ArrayList<ExamRanking> rankings=new ArrayList<>();
 
     public void onRankingLoaded(String resp)
     {
-        ApiHelper.logResponse("loadRanking: ", resp, "Ranking");
+        ApiHelper.logPair("loadRanking: ", resp, "Ranking");
         try {
             JSONObject obj=new JSONObject(resp);
             // Cleared before parsing so a repeated response does not duplicate rows.
@@ -53,9 +53,9 @@ public class Ranking
                 // Each entry is caught on its own, so one malformed entry is skipped without
                 // losing the rest.
                 try {
-                    ExamRanking temp=new j().fromJson(array.getJSONObject(i).toString(), ExamRanking.class);
+                    ExamRanking temp=new Gson().fromJson(array.getJSONObject(i).toString(), ExamRanking.class);
                     if(temp!=null) rankings.add(temp);
-                } catch (w e) {
+                } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                 }
             }
@@ -81,7 +81,7 @@ public class Ranking
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (ListWithHeaderBinding) e_2.setContentView(this, R.layout.activity_basic_list);
+        binding= (ListWithHeaderBinding) DataBindingUtil.setContentView(this, R.layout.activity_basic_list);
         binding.toolbar.titleText.setText("মেধাক্রম");
         binding.toolbar.backButton.setOnClickListener(v -> finish());
         // When not logged in, the user is fetched first and loadRanking decides from the result.
@@ -90,7 +90,7 @@ public class Ranking
             if(DataBank.exam!=null)
             {
                 HashMap<String, String> header=new HashMap<>();
-                ApiHelper.putHeader(ApiHelper.newBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
+                ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
                         .makeRequest(0, String.format("https://api.learnhub.example/api/exam-reports?id=%d", DataBank.exam.getId()), this::onRankingLoaded, Throwable::printStackTrace, new HashMap<String, String>(), header);
             }
             else
@@ -109,7 +109,7 @@ public class Ranking
         if(DataBank.exam!=null&&isLoggedIn)
         {
             HashMap<String, String> header=new HashMap<>();
-            ApiHelper.putHeader(ApiHelper.newBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
+            ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
                     .makeRequest(0, String.format("https://api.learnhub.example/api/exam-reports?id=%d", DataBank.exam.getId()), this::onRankingLoaded, Throwable::printStackTrace, new HashMap<String, String>(), header);
         }
         else

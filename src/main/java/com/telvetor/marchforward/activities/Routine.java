@@ -11,8 +11,8 @@ import android.text.method.LinkMovementMethod;
 import android.util.Base64;
 import android.view.View;
 
-import c.b.k.h_2;
-import c.l.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Notice;
@@ -21,13 +21,13 @@ import com.telvetor.marchforward.models.Notice;
  * Shows one notice handed over through DataBank.notice, with an optional image in a WebView.
  */
 public class Routine
-        extends h_2
+        extends AppCompatActivity
 {
     public WebContentBindingBase binding;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (WebContentBindingBase) e_2.setContentView(this, R.layout.activity_routine);
+        binding= (WebContentBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_routine);
         binding.toolbarLayout.backButton.setOnClickListener(view -> finish());
         // Wide viewport with overview mode makes the 100%-width image fit the screen.
         binding.contentWebView.getSettings().setUseWideViewPort(true);

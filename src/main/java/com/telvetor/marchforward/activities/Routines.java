@@ -10,8 +10,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.k.h_2;
-import c.l.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
@@ -26,7 +26,7 @@ import org.json.JSONArray;
  * Lists routines from an unauthenticated endpoint whose body is a bare JSON array.
  */
 public class Routines
-        extends h_2
+        extends AppCompatActivity
 {
     public NoticesBinding binding;
     public ArrayList<Notice> notices=new ArrayList<>();
@@ -64,7 +64,7 @@ public class Routines
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (NoticesBinding) e_2.setContentView(this, R.layout.activity_admission_info);
+        binding= (NoticesBinding) DataBindingUtil.setContentView(this, R.layout.activity_admission_info);
         binding.toolbar.titleText.setText(R.string.routine_header);
         binding.toolbar.backButton.setOnClickListener(v -> finish());
         // The more button stays hidden for the whole life of this screen.

@@ -8,8 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import c.b.k.h_2;
-import c.l.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.telvetor.marchforward.MainActivity;
 import com.telvetor.marchforward.R;
@@ -20,21 +20,21 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.api.helpers.ApiHelper;
-import app.general.common.utils.AppUtils;
+import app.base.network.helpers.ApiHelper;
+import app.shared.common.utils.AppUtils;
 
 /**
  * Sets the display name for an already signed-in user, then goes to MainActivity.
  */
 public class SignUp
-        extends h_2
+        extends AppCompatActivity
 {
 
     public ProfileBindingBase binding;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (ProfileBindingBase) e_2.setContentView(this, R.layout.activity_sign_up);
+        binding= (ProfileBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_sign_up);
         binding.toolbarLayout.backButton.setOnClickListener(v -> finish());
         binding.saveButton.setOnClickListener(this::onSubmit);
         // Pre-fills the current name so this screen also serves for editing.
@@ -56,13 +56,13 @@ public class SignUp
         // Level is always sent as "1".
         params.put("level", "1");
         HashMap<String, String> header=new HashMap<>();
-        ApiHelper.putHeader(ApiHelper.newBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
+        ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
                 .makeRequest(
                 2,
                 "https://api.learnhub.example/api/user/REPLACE_KEYWORD"
                         .replace("REPLACE_KEYWORD", String.valueOf(DataBank.currentUser.getId())),
                 (response)->{
-                    ApiHelper.logResponse("updateProfile: ",response, "SignUp");
+                    ApiHelper.logPair("updateProfile: ",response, "SignUp");
                     try {
                         // The response replaces the cached user before MainActivity starts.
                         DataBank.currentUser= User.parseJson(new JSONObject(response));

@@ -2,8 +2,8 @@ package com.telvetor.marchforward.activities;
 
 import app.core.DataBank;
 import app.ui.binding.BasePackageBinding;
-import a.k.a.u;
-import a.k.a.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import android.content.Intent;
 import android.os.Build;
@@ -12,29 +12,29 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
 
-import c.b.k.h_2;
-import c.l.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Course;
 
 import java.util.Locale;
 
-import app.general.common.utils.AppUtils;
+import app.shared.common.utils.AppUtils;
 
 /**
  * Shows one course handed over through DataBank.course, with price, discount and a subscribe
  * button.
  */
 public class Subscription
-        extends h_2
+        extends AppCompatActivity
 {
     public BasePackageBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (BasePackageBinding) e_2.setContentView(this, R.layout.activity_subscribe);
+        binding= (BasePackageBinding) DataBindingUtil.setContentView(this, R.layout.activity_subscribe);
         binding.toolbar.titleText.setText(getString(R.string.title_subscription));
         binding.toolbar.backButton.setOnClickListener(view -> finish());
         Course course= DataBank.course;
@@ -70,8 +70,8 @@ public class Subscription
             // The image loads only for a non-null, non-empty URL.
             if(img!=null&&!img.isEmpty())
             {
-                y request=u.get().load(course.getPhoto());
-                request.c=true;
+                RequestCreator request=Picasso.get().load(course.getPhoto());
+                request.noFade();
                 request.into(binding.packageImage, null);
             }
             binding.subscribeItem.callButton.setOnClickListener(v -> AppUtils.openDialer(this, "0212345678"));

@@ -3,7 +3,7 @@ package com.telvetor.marchforward.activities;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import app.common.tools.utils.AppUtils;
+import app.shared.common.utils.AppUtils;
 import app.layouts.WebViewPermissionListener;
 import app.main.ForwardingErrorListener;
 import app.main.ParamsRequest;

@@ -1,6 +1,6 @@
 package com.telvetor.marchforward.activities;
 
-import app.common.tools.utils.AppUtils;
+import app.shared.common.utils.AppUtils;
 import app.core.DataBank;
 import app.layouts.WrongFavoriteWebViewClient;
 import app.layouts.WrongFavoriteChromeClient;

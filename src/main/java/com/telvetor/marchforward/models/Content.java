@@ -6,8 +6,8 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import h.a.a.f_2;
-import h.a.a.u.e_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeParseException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ public class Content {
     public int id, courseId, topicId;
     public String type, privacy;
     public boolean isPaid, allow, completed;
-    public f_2 availableAt, expiresAt;
+    public LocalDateTime availableAt, expiresAt;
     public Course course;
     public Video video;
     public Exam exam, writtenExam;
@@ -46,9 +46,9 @@ public class Content {
         try {
             // Six hours are added to each parsed time, for example 10:00 in the string becomes
             // 16:00.
-            this.availableAt = f_2.parse(availableAt, DataBank.isoDateFormat).plusHours(6);
-            this.expiresAt = f_2.parse(expiresAt, DataBank.isoDateFormat).plusHours(6);
-        } catch (e_2 e) {
+            this.availableAt = LocalDateTime.parse(availableAt, DataBank.isoDateFormat).plusHours(6);
+            this.expiresAt = LocalDateTime.parse(expiresAt, DataBank.isoDateFormat).plusHours(6);
+        } catch (DateTimeParseException e) {
             Log.e("PreviousExams", "Exam: parse error " + id);
         }
 
@@ -97,7 +97,7 @@ public class Content {
         return null;
     }
 
-    public f_2 getAvailableAt() {
+    public LocalDateTime getAvailableAt() {
         return availableAt;
     }
 
@@ -117,7 +117,7 @@ public class Content {
         return exam;
     }
 
-    public f_2 getExpiresAt() {
+    public LocalDateTime getExpiresAt() {
         return expiresAt;
     }
 

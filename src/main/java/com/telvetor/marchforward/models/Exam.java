@@ -6,8 +6,8 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import h.a.a.f_2;
-import h.a.a.u.e_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeParseException;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public class Exam {
      * -99 marks a score that has not been set yet, so it can be told apart from a real score of 0.
      */
     public double perQuestionMark, negativeMark, marks = -99, averageMarks, highestMarks;
-    public f_2 startsAt, endsAt;
+    public LocalDateTime startsAt, endsAt;
     public boolean isPaid, allow, attended, showResult;
     public ArrayList<Question> questions;
     public JSONArray mcqArray;
@@ -64,14 +64,14 @@ public class Exam {
         // Each date is parsed in its own try, so a bad starts_at still lets ends_at parse. A
         // failure leaves the field null. Unlike Content, no hour offset is added.
         try {
-            this.startsAt = f_2.parse(startsAt, DataBank.dateTimeFormat);
-        } catch (e_2 e) {
+            this.startsAt = LocalDateTime.parse(startsAt, DataBank.dateTimeFormat);
+        } catch (DateTimeParseException e) {
             Log.e("PreviousExams", "Exam: parse error " + id);
         }
 
         try {
-            this.endsAt = f_2.parse(endsAt, DataBank.dateTimeFormat);
-        } catch (e_2 e) {
+            this.endsAt = LocalDateTime.parse(endsAt, DataBank.dateTimeFormat);
+        } catch (DateTimeParseException e) {
             Log.e("PreviousExams", "Exam: parse error " + id);
         }
 
@@ -149,7 +149,7 @@ public class Exam {
         return duration;
     }
 
-    public f_2 getEndsAt() {
+    public LocalDateTime getEndsAt() {
         return endsAt;
     }
 
@@ -189,7 +189,7 @@ public class Exam {
         return questions;
     }
 
-    public f_2 getStartsAt() {
+    public LocalDateTime getStartsAt() {
         return startsAt;
     }
 
@@ -266,7 +266,7 @@ public class Exam {
         this.duration = duration;
     }
 
-    public void setEndsAt(f_2 endsAt) {
+    public void setEndsAt(LocalDateTime endsAt) {
         this.endsAt = endsAt;
     }
 
@@ -306,7 +306,7 @@ public class Exam {
         this.questions = questions;
     }
 
-    public void setStartsAt(f_2 startsAt) {
+    public void setStartsAt(LocalDateTime startsAt) {
         this.startsAt = startsAt;
     }
 

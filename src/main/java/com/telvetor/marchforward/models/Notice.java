@@ -4,7 +4,7 @@ import app.core.DataBank;
 
 import androidx.annotation.Keep;
 
-import h.a.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,7 +18,7 @@ public class Notice {
     public String title;
     public String body;
     public String photo;
-    public f_2 updatedAt;
+    public LocalDateTime updatedAt;
 
     /**
      * updatedAt arrives as a string and is parsed here; any failure is swallowed.
@@ -32,7 +32,7 @@ public class Notice {
         try {
             // The parsed time is shifted forward six hours, so a value of 10:00 is stored as
             // 16:00.
-            this.updatedAt = f_2.parse(updatedAt, DataBank.isoDateFormat).plusHours(6L);
+            this.updatedAt = LocalDateTime.parse(updatedAt, DataBank.isoDateFormat).plusHours(6L);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -72,7 +72,7 @@ public class Notice {
         return title;
     }
 
-    public f_2 getUpdatedAt() {
+    public LocalDateTime getUpdatedAt() {
         return updatedAt;
     }
 
@@ -92,7 +92,7 @@ public class Notice {
         this.title = title;
     }
 
-    public void setUpdatedAt(f_2 updatedAt) {
+    public void setUpdatedAt(LocalDateTime updatedAt) {
         this.updatedAt = updatedAt;
     }
 }

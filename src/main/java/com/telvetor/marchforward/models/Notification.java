@@ -6,8 +6,8 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import h.a.a.f_2;
-import h.a.a.u.e_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeParseException;
 
 /**
  * Model for a notification; the raw created_at string and the parsed createdAt are held
@@ -22,7 +22,7 @@ public class Notification {
     public String read_at;
 
     public String created_at;
-    public f_2 createdAt;
+    public LocalDateTime createdAt;
 
     public Data data;
 
@@ -42,7 +42,7 @@ public class Notification {
         this.read_at = read_at;
     }
 
-    public f_2 getCreatedAt() {
+    public LocalDateTime getCreatedAt() {
         return createdAt;
     }
 
@@ -80,8 +80,8 @@ public class Notification {
     public void parseTime() {
         try {
             if (created_at != null)
-                createdAt = f_2.parse(created_at, DataBank.isoDateFormat).plusHours(6L);
-        } catch (e_2 e) {
+                createdAt = LocalDateTime.parse(created_at, DataBank.isoDateFormat).plusHours(6L);
+        } catch (DateTimeParseException e) {
             Log.e("PreviousExams", "Notification: parse error " + id);
         }
     }
