@@ -177,7 +177,7 @@ public class ExamQuestionAdapter extends RecyclerView.Adapter {
             // question count.
             ex.currentIndex++;
             String text = "" + ex.currentIndex + " / " + ex.questions.size();
-            ex.binding.progressText.setText(text);
+            ex.binding.progressAnswerButton.setText(text);
 
         }
 

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvetor.marchforward.R;
-import com.telvetor.marchforward.activities.AllContent;
 import com.telvetor.marchforward.models.Notice;
 
 import org.threeten.bp.LocalDateTime;
@@ -25,8 +24,8 @@ import org.threeten.bp.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 /**
- * Lists notices as cards; tapping one stores it in DataBank.notice and opens AllContent. The list
- * is held by reference, so outside changes show only after a notify call.
+ * Lists notices as cards; tapping one stores it in DataBank.notice and opens the Notice screen.
+ * The list is held by reference, so outside changes show only after a notify call.
  */
 public class NoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -85,7 +84,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // new item on each bind.
             noticeViewHolder.binding.getRoot().setOnClickListener(v -> {
                 DataBank.notice = notice;
-                context.startActivity(new Intent(context, AllContent.class));
+                context.startActivity(new Intent(context, com.telvetor.marchforward.activities.Notice.class));
             });
         }
     }

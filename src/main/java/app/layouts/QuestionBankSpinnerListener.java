@@ -27,7 +27,7 @@ public class QuestionBankSpinnerListener implements AdapterView.OnItemSelectedLi
         final String url = String.format("https://api.quizapp.example/api/question-banks?id=%d", institute.getId());
         // The progress view is shown here and left for onQuestionBanksLoaded to hide; failures
         // only print a stack trace.
-        questionBank.binding.progressView.setVisibility(View.VISIBLE);
+        questionBank.binding.contentContainer.setVisibility(View.VISIBLE);
         AppController.getAppController().getAppNetworkController().makeRequest(
                 0,
                 url,

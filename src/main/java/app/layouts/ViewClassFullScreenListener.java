@@ -25,29 +25,29 @@ public class ViewClassFullScreenListener implements YouTubePlayerFullScreenListe
     @Override
     public void onYouTubePlayerEnterFullScreen() {
         viewClass.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        viewClass.binding.infoLayout.setVisibility(View.GONE);
-        viewClass.binding.detailsLayout.setVisibility(View.GONE);
-        viewClass.binding.toolbarLayout.d.setVisibility(View.GONE);
+        viewClass.binding.titleText.setVisibility(View.GONE);
+        viewClass.binding.descriptionText.setVisibility(View.GONE);
+        viewClass.binding.toolbar.getRoot().setVisibility(View.GONE);
 
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
-        viewClass.binding.playerContainer.setLayoutParams(layoutParams);
+        viewClass.binding.youtubePlayer.setLayoutParams(layoutParams);
     }
 
     @Override
     public void onYouTubePlayerExitFullScreen() {
 
         viewClass.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        viewClass.binding.infoLayout.setVisibility(View.VISIBLE);
-        viewClass.binding.toolbarLayout.d.setVisibility(View.VISIBLE);
-        viewClass.binding.detailsLayout.setVisibility(View.VISIBLE);
+        viewClass.binding.titleText.setVisibility(View.VISIBLE);
+        viewClass.binding.toolbar.getRoot().setVisibility(View.VISIBLE);
+        viewClass.binding.descriptionText.setVisibility(View.VISIBLE);
 
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 (int) (300 * viewClass.getResources().getDisplayMetrics().density)
         );
-        viewClass.binding.playerContainer.setLayoutParams(layoutParams);
+        viewClass.binding.youtubePlayer.setLayoutParams(layoutParams);
     }
 }

@@ -88,18 +88,18 @@ public class ProfileFragment extends Fragment {
         // this binding.
         binding = DataBindingUtil.bind(rootView);
 
-        binding.facebookGroup.setOnClickListener(v -> AppUtils.openExternalLinkRefined(activity,
+        binding.messenger.setOnClickListener(v -> AppUtils.openExternalLinkRefined(activity,
                 "https://www.facebook.com/groups/example.group"));
-        binding.facebookPage.setOnClickListener(v -> AppUtils.openExternalLinkRefined(activity,
+        binding.facebook.setOnClickListener(v -> AppUtils.openExternalLinkRefined(activity,
                 "https://www.facebook.com/example.page"));
         binding.youtube.setOnClickListener(this::openYoutube);
-        binding.website.setOnClickListener(v -> AppUtils.openExternalLinkRefined(activity, "https://www.brightpath.example/"));
-        binding.hotline.setOnClickListener(v -> AppUtils.openDialer(activity, "01000000000"));
-        binding.feedbackForm.setOnClickListener(v -> AppUtils.openExternalLinkRefined(activity, "https://forms.gle/EXAMPLE_FORM_ID"));
-        binding.rateApp.setOnClickListener(v -> AppUtils.openPlayStore(activity, "com.telvetor.marchforward"));
-        binding.admissionInfo.setOnClickListener(v -> activity.startActivity(new Intent(activity, AdmissionInfo.class)));
-        binding.routines.setOnClickListener(v -> activity.startActivity(new Intent(activity, Routines.class)));
-        binding.aboutUs.setOnClickListener(v -> {
+        binding.web.setOnClickListener(v -> AppUtils.openExternalLinkRefined(activity, "https://www.brightpath.example/"));
+        binding.otherLayout.setOnClickListener(v -> AppUtils.openDialer(activity, "01000000000"));
+        binding.reviewLayout.setOnClickListener(v -> AppUtils.openExternalLinkRefined(activity, "https://forms.gle/EXAMPLE_FORM_ID"));
+        binding.ratingLayout.setOnClickListener(v -> AppUtils.openPlayStore(activity, "com.telvetor.marchforward"));
+        binding.noticeLayout.setOnClickListener(v -> activity.startActivity(new Intent(activity, AdmissionInfo.class)));
+        binding.routineLayout.setOnClickListener(v -> activity.startActivity(new Intent(activity, Routines.class)));
+        binding.aboutLayout.setOnClickListener(v -> {
             // The About screen reads its text from DataBank.notice, so it has to be set
             // before the activity starts. The -1 id and the empty trailing fields mark it as a
             // local notice.
@@ -108,7 +108,7 @@ public class ProfileFragment extends Fragment {
                     "", "");
             activity.startActivity(new Intent(activity, com.telvetor.marchforward.activities.Notice.class));
         });
-        binding.share.setOnClickListener(this::shareApp);
+        binding.shareLayout.setOnClickListener(this::shareApp);
         binding.logout.setOnClickListener(v -> {
             // Forget the session and go back to the intro screen
             AppUtils.accessToken = "";
@@ -124,7 +124,7 @@ public class ProfileFragment extends Fragment {
             activity.finish();
         });
         binding.editAvatar.setOnClickListener(this::openImagePicker);
-        binding.signUp.setOnClickListener(v -> startActivity(new Intent(activity, SignUp.class)));
+        binding.updateProfile.setOnClickListener(v -> startActivity(new Intent(activity, SignUp.class)));
         binding.phone1.setOnClickListener(v -> AppUtils.openDialer(activity, getString(R.string.phone_1)));
         binding.phone2.setOnClickListener(v -> AppUtils.openDialer(activity, getString(R.string.phone_2)));
 
@@ -134,7 +134,7 @@ public class ProfileFragment extends Fragment {
             DataBank.getUser(activity == null ? container.getContext() : activity, this::refreshProfileUi, false);
         } else {
             binding.name.setText(DataBank.currentUser.getName());
-            binding.aboutText.setText(DataBank.currentUser.getInstitution());
+            binding.college.setText(DataBank.currentUser.getInstitution());
             binding.login.setVisibility(View.GONE);
             binding.logout.setVisibility(View.VISIBLE);
         }
@@ -189,7 +189,7 @@ public class ProfileFragment extends Fragment {
     public void refreshProfileUi(boolean loggedIn) {
         if (loggedIn) {
             binding.name.setText(DataBank.currentUser.getName());
-            binding.aboutText.setText(DataBank.currentUser.getInstitution());
+            binding.college.setText(DataBank.currentUser.getInstitution());
             binding.login.setVisibility(View.GONE);
             binding.logout.setVisibility(View.VISIBLE);
         } else {

@@ -125,7 +125,7 @@ public class SubscriptionFragment extends Fragment {
                         // The subtitle is made visible only here and never hidden again, so it
                         // stays shown after a later non-empty result.
                         if (contents.isEmpty())
-                            binding.subtitleText.setVisibility(View.VISIBLE);
+                            binding.subtitle.setVisibility(View.VISIBLE);
 
                         binding.list.setLayoutManager(new LinearLayoutManager(activity));
                         // The adapter receives the login state as it stands when the response

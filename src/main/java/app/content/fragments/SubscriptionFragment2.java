@@ -156,7 +156,7 @@ public class SubscriptionFragment2 extends Fragment {
                 }, new HashMap<>(), reqHeader);
 
         } else {
-            binding.titleText.setVisibility(View.VISIBLE);
+            binding.title.setVisibility(View.VISIBLE);
             binding.button.setVisibility(View.VISIBLE);
         }
     }

@@ -15,14 +15,14 @@ public abstract class BaseCategoryBinding extends NoVariableBinding {
       ImageView ad, RecyclerView category, LinearLayout loadProgressbar) {
     // Build the superclass first, then keep the three view references.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ad = ad;
-    this.category = category;
-    this.loadProgressbar = loadProgressbar;
+    this.adImage = ad;
+    this.categoryList = category;
+    this.loadProgressBar = loadProgressbar;
   }
 
-  public final ImageView ad;
+  public final ImageView adImage;
 
-  public final RecyclerView category;
+  public final RecyclerView categoryList;
 
-  public final LinearLayout loadProgressbar;
+  public final LinearLayout loadProgressBar;
 }

@@ -23,12 +23,12 @@ public abstract class BaseFormBinding extends NoVariableBinding {
     // Build the superclass first, then store each view from the constructor arguments.
     super(_bindingComponent, _root, _localFieldCount);
     this.counter = counter;
-    this.inputPaymentAccount = inputPaymentAccount;
-    this.inputPaymentMethod = inputPaymentMethod;
-    this.inputTransactionId = inputTransactionId;
-    this.instructions = instructions;
-    this.loadProgressbar = loadProgressbar;
-    this.register = register;
+    this.accountInput = inputPaymentAccount;
+    this.paymentMethodSpinner = inputPaymentMethod;
+    this.transactionIdInput = inputTransactionId;
+    this.instructionsWebView = instructions;
+    this.formLayout = loadProgressbar;
+    this.registerButton = register;
     this.toolbar = toolbar;
     // link the included toolbar back to this binding
     if (toolbar != null) {
@@ -38,17 +38,17 @@ public abstract class BaseFormBinding extends NoVariableBinding {
 
   public final TextView counter;
 
-  public final EditText inputPaymentAccount;
+  public final EditText accountInput;
 
-  public final Spinner inputPaymentMethod;
+  public final Spinner paymentMethodSpinner;
 
-  public final EditText inputTransactionId;
+  public final EditText transactionIdInput;
 
-  public final WebView instructions;
+  public final WebView instructionsWebView;
 
-  public final LinearLayout loadProgressbar;
+  public final LinearLayout formLayout;
 
-  public final MaterialButton register;
+  public final MaterialButton registerButton;
 
   public final BaseBackToolbarBinding toolbar;
 }

@@ -16,11 +16,11 @@ public abstract class DetailsScreenBaseBinding extends NoVariableBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView contentsList;
     @NonNull
-    public final android.widget.LinearLayout contentsIndexLayout;
+    public final android.widget.LinearLayout infoLayout;
     @NonNull
     public final android.widget.TextView descriptionText;
     @NonNull
-    public final com.google.android.material.card.MaterialCardView detailsCard;
+    public final com.google.android.material.card.MaterialCardView playerContainer;
     @NonNull
     public final com.google.android.material.button.MaterialButton examCountButton;
     @NonNull
@@ -48,9 +48,9 @@ public abstract class DetailsScreenBaseBinding extends NoVariableBinding {
     @NonNull
     public final com.google.android.material.textview.MaterialTextView problemText;
     @NonNull
-    public final android.widget.LinearLayout scrollContainerLayout;
+    public final android.widget.LinearLayout detailsLayout;
     @NonNull
-    public final com.google.android.material.card.MaterialCardView shortInfoCard;
+    public final com.google.android.material.card.MaterialCardView subscribeLayout;
     @NonNull
     public final android.widget.TextView subtitleText;
     @NonNull
@@ -66,7 +66,7 @@ public abstract class DetailsScreenBaseBinding extends NoVariableBinding {
     @NonNull
     public final com.google.android.material.button.MaterialButton wrongButton;
     @NonNull
-    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView youtubePlayer;
+    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView playerView;
     /**
      * Some parameters (cardContainer, everythingExceptVideo, scroll, wrongFav) are accepted but
      * not kept as fields, so the parameter order must still match the subclass call exactly.
@@ -112,9 +112,9 @@ public abstract class DetailsScreenBaseBinding extends NoVariableBinding {
         this.applyCouponButton = applyCouponButton;
         this.buyButton = buyButton;
         this.contentsList = contentsList;
-        this.contentsIndexLayout = contentsIndexLayout;
+        this.infoLayout = contentsIndexLayout;
         this.descriptionText = descriptionText;
-        this.detailsCard = detailsCard;
+        this.playerContainer = detailsCard;
         this.examCountButton = examCountButton;
         this.exposeCouponText = exposeCouponText;
         this.exposedCouponLayout = exposedCouponLayout;
@@ -128,8 +128,8 @@ public abstract class DetailsScreenBaseBinding extends NoVariableBinding {
         this.priceCutText = priceCutText;
         this.priceNowText = priceNowText;
         this.problemText = problemText;
-        this.scrollContainerLayout = scrollContainerLayout;
-        this.shortInfoCard = shortInfoCard;
+        this.detailsLayout = scrollContainerLayout;
+        this.subscribeLayout = shortInfoCard;
         this.subtitleText = subtitleText;
         this.titleText = titleText;
         this.toggleButton = toggleButton;
@@ -142,6 +142,6 @@ public abstract class DetailsScreenBaseBinding extends NoVariableBinding {
         this.userCountText = userCountText;
         this.videoCountButton = videoCountButton;
         this.wrongButton = wrongButton;
-        this.youtubePlayer = youtubePlayer;
+        this.playerView = youtubePlayer;
     }
 }

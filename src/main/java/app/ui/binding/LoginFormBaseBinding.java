@@ -17,23 +17,23 @@ public abstract class LoginFormBaseBinding extends NoVariableBinding {
 
     public final LinearLayout container;
     public final TextView title;
-    public final MaterialButton submit;
+    public final MaterialButton submitButton;
     public final BaseBackToolbarBinding toolbar;
-    public final EditText phoneNumber;
+    public final EditText phoneInput;
 
     public LoginFormBaseBinding(Object bindingComponent, View view, int localFieldCount,
                                    LinearLayout container, TextView title, MaterialButton submit, BaseBackToolbarBinding toolbar, EditText phoneNumber) {
         super(bindingComponent, view, localFieldCount);
         this.container = container;
         this.title = title;
-        this.submit = submit;
+        this.submitButton = submit;
         this.toolbar = toolbar;
         // The toolbar link is set only when an included toolbar was passed. phoneNumber is
         // assigned after it.
         if ( toolbar != null) {
             setContainedBinding(toolbar);
         }
-        this.phoneNumber = phoneNumber;
+        this.phoneInput = phoneNumber;
     }
 
 }

@@ -14,16 +14,16 @@ import com.google.android.material.button.MaterialButton;
 public abstract class PhoneLoginBaseBinding extends NoVariableBinding {
 
     public final LinearLayout container;
-    public final EditText phoneNumber;
-    public final MaterialButton submit;
+    public final EditText phoneInput;
+    public final MaterialButton submitButton;
     public final BaseBackToolbarBinding toolbar;
 
     public PhoneLoginBaseBinding(Object bindingComponent, View view, int localFieldCount,
                                     MaterialButton facebookImage, MaterialButton googleImage, LinearLayout container, EditText phoneNumber, MaterialButton submit, BaseBackToolbarBinding toolbar) {
         super(bindingComponent, view, localFieldCount);
         this.container = container;
-        this.phoneNumber = phoneNumber;
-        this.submit = submit;
+        this.phoneInput = phoneNumber;
+        this.submitButton = submit;
         this.toolbar = toolbar;
         // Links the included toolbar to its parent binding, and only when one was passed.
         if ( toolbar != null) {

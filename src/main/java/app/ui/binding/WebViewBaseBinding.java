@@ -14,21 +14,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WebViewBaseBinding extends NoVariableBinding {
 
-    public final Button progressButton;
-    public final Button doneButton;
-    public final ImageView loading;
-    public final WebView showWebView;
+    public final Button nextButton;
     public final Button backButton;
+    public final ImageView image;
+    public final WebView webView;
+    public final Button closeButton;
     public final ToolbarBaseBinding toolbar;
 
     public WebViewBaseBinding(Object bindingComponent, View view, int localFieldCount,
                                  Button progressButton, Button doneButton, ImageView loading, LinearLayout layout, WebView showWebView, Button backButton, Button button, ToolbarBaseBinding toolbar) {
         super(bindingComponent, view, localFieldCount);
-        this.progressButton = progressButton;
-        this.doneButton = doneButton;
-        this.loading = loading;
-        this.showWebView = showWebView;
-        this.backButton = backButton;
+        this.nextButton = progressButton;
+        this.backButton = doneButton;
+        this.image = loading;
+        this.webView = showWebView;
+        this.closeButton = backButton;
         this.toolbar = toolbar;
         // Links the toolbar back to this binding, and only when it is present.
         if ( toolbar != null) {

@@ -22,7 +22,7 @@ public class Notification extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this,R.layout.activity_notification);
-        binding.toolbar.title.setText(getString(R.string.title_notification));
+        binding.toolbar.titleText.setText(getString(R.string.title_notification));
         binding.toolbar.backButton.setOnClickListener(view -> finish());
     }
 }

@@ -87,7 +87,7 @@ public class Notifications extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this,R.layout.activity_notification);
-        binding.toolbar.title.setText(getString(R.string.title_notification));
+        binding.toolbar.titleText.setText(getString(R.string.title_notification));
         binding.toolbar.backButton.setOnClickListener(view -> finish());
 
 

@@ -81,7 +81,7 @@ public class PreviousClasses extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this,R.layout.activity_previous_classes);
-        binding.toolbar.title.setText(R.string.previous_classes);
+        binding.toolbar.titleText.setText(R.string.previous_classes);
         binding.subjectSpinner.setAdapter(new TargetTextAdapter(PreviousClasses.this, R.layout.spinner_rv_item, R.id.targetText, new ArrayList<>(Arrays.asList(DataBank.languageNames))));
         binding.toolbar.backButton.setOnClickListener(view -> finish());
 

@@ -54,7 +54,7 @@ public class PreviousExams
                 // array.
                 if(temp!=null) exams.add(temp);
             }
-            binding.examList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+            binding.examList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             binding.examList.setAdapter(new ExamListAdapter(exams, this));
             // The progress view hides only on a successful parse; a JSON error leaves it showing.
             binding.progressContainer.setVisibility(View.GONE);

@@ -56,7 +56,7 @@ public class QuestionBank
                 com.telvetor.marchforward.models.QuestionBank m=com.telvetor.marchforward.models.QuestionBank.parseJson(array.getJSONObject(i));
                 if(m!=null) items.add(m);
             }
-            binding.itemList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+            binding.itemList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             binding.itemList.setAdapter(new QuestionBankAdapter(items, this));
             // Hides the content container once the list is set; on a JSON error it stays visible.
             binding.contentContainer.setVisibility(View.GONE);

@@ -70,7 +70,7 @@ public class QuestionBankAnswers
     public final void showBank(QuestionBank bank)
     {
         binding.toolbar.titleText.setText(bank.getTitle());
-        binding.detailsList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        binding.detailsList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         QuestionReviewAdapter adapter=new QuestionReviewAdapter(bank);
         binding.detailsList.setAdapter(adapter);
         // Adds a decoration on every call, so calling showBank twice would stack dividers.

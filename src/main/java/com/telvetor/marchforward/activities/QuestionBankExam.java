@@ -70,7 +70,7 @@ public class QuestionBankExam
         binding.loadProgress.setVisibility(View.GONE);
         binding.toolbar.titleText.setText(bank.getTitle());
         binding.answerTitle.setText("Exam");
-        binding.detailsList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        binding.detailsList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         ExamDetailsAdapter adapter=new ExamDetailsAdapter(bank);
         binding.detailsList.setAdapter(adapter);
         // Each call adds another decoration, so showBank is meant to run once.

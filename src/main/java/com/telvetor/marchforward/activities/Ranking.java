@@ -62,7 +62,7 @@ public class Ranking
             // An empty result hides the list and shows the no-ranking text in the header instead.
             if(!rankings.isEmpty())
             {
-                binding.itemList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+                binding.itemList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                 binding.itemList.setAdapter(new ExamRankingAdapter(rankings, Ranking.this));
             }
             else

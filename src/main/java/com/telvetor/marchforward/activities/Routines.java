@@ -42,7 +42,7 @@ public class Routines
                 Notice temp=Notice.parseJson(obj.getJSONObject(i));
                 if(temp!=null) notices.add(temp);
             }
-            binding.noticesList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+            binding.noticesList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             binding.noticesList.setAdapter(new RoutineNoticeAdapter(notices, this));
             // The adapter is still set when empty; the list is then hidden and a no-routine
             // message shown.

@@ -50,7 +50,7 @@ public class Subscription
             }
             binding.description.setText(sp);
             binding.title.setText(course.getTitle());
-            binding.subscribeItem.subscribeButton.setOnClickListener(v -> startActivity(new Intent(this, ExtendedForm.class)));
+            binding.subscribeItem.readDownloadButton.setOnClickListener(v -> startActivity(new Intent(this, ExtendedForm.class)));
             String temp;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Prices are truncated to int and grouped with US commas, e.g. 12500.7 becomes
@@ -61,11 +61,11 @@ public class Subscription
                 temp=String.format(Locale.US,"<s>%,d BDT</s>", (int) course.getPrice());
                 sp= Html.fromHtml(temp);
             }
-            binding.subscribeItem.oldPriceText.setText(sp);
+            binding.subscribeItem.priceCutText.setText(sp);
             // Price minus discount, e.g. 5000 - 1500 gives "3,500 BDT".
-            binding.subscribeItem.priceText.setText(String.format(Locale.US, "%,d BDT", (int) (course.getPrice() - course.getDiscount())));
+            binding.subscribeItem.priceNowText.setText(String.format(Locale.US, "%,d BDT", (int) (course.getPrice() - course.getDiscount())));
             // The struck-out old price shows only when the discount is positive.
-            binding.subscribeItem.oldPriceText.setVisibility(course.getDiscount()>0? View.VISIBLE : View.GONE);
+            binding.subscribeItem.priceCutText.setVisibility(course.getDiscount()>0? View.VISIBLE : View.GONE);
             String img=course.getPhoto();
             // The image loads only for a non-null, non-empty URL.
             if(img!=null&&!img.isEmpty())
@@ -74,7 +74,7 @@ public class Subscription
                 request.noFade();
                 request.into(binding.packageImage, null);
             }
-            binding.subscribeItem.callButton.setOnClickListener(v -> AppUtils.openDialer(this, "0212345678"));
+            binding.subscribeItem.callText.setOnClickListener(v -> AppUtils.openDialer(this, "0212345678"));
         }
     }
 }

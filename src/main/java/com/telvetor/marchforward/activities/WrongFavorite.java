@@ -29,7 +29,7 @@ public class WrongFavorite extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_exam_new_math);
-        binding.toolbar.title.setText("ক্লাসটেস্ট");
+        binding.toolbar.titleText.setText("ক্লাসটেস্ট");
         binding.toolbar.backButton.setOnClickListener(view -> onBackPressed());
         getIntent().getIntExtra("examId", 0);
 
@@ -58,7 +58,7 @@ public class WrongFavorite extends Activity {
         binding.webView.setWebViewClient(new WrongFavoriteWebViewClient(this, loadingAnimation));
         binding.webView.setWebChromeClient(new WrongFavoriteChromeClient(this));
 
-        binding.toolbar.title.setText(course.getTitle());
+        binding.toolbar.titleText.setText(course.getTitle());
         int id = course.getId();
 
         boolean wrong = getIntent().getBooleanExtra("wrong", false);
