@@ -34,10 +34,8 @@ done
 
 rm -rf "$target/classes/META-INF"
 
-assets=()
-[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$base/src/main/AndroidManifest.xml" \
-  -S "$base/src/main/res" "${res[@]}" "${assets[@]}" \
+  -S "$base/src/main/res" "${res[@]}" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"
 
