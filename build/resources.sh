@@ -1,7 +1,8 @@
 #!/bin/bash
 # The resource step of the Maven build (generate-sources). Debian's aapt links src/main/res with the
 # res/ of every AAR that Maven copied into target/aar, and writes R.java for the app and for each
-# library package, plus the resources .ap_ that Robolectric loads through test_config.properties.
+# library package, plus the resources .ap_ with the app's assets that Robolectric loads through
+# test_config.properties.
 # It also unpacks every AAR's classes.jar into target/classes, which is on the compile and test
 # class path: Maven resolves system-scope paths before any plugin runs, so it can't name them.
 set -euo pipefail
@@ -35,7 +36,7 @@ done
 rm -rf "$target/classes/META-INF"
 
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$base/src/main/AndroidManifest.xml" \
-  -S "$base/src/main/res" "${res[@]}" \
+  -S "$base/src/main/res" "${res[@]}" -A "$base/src/main/assets" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"
 

@@ -39,9 +39,10 @@ import java.util.regex.Pattern;
  * STAND-IN for the app's REST backend, which can't be had here. A JDK HTTP server on localhost
  * serves the /api paths the app calls, whatever host the app names (its URL setting points every
  * request here), from the seed data beside it (seed.json): sign-in by password or SMS code,
- * courses with their topics and contents, classes, exams and their reports, question banks,
- * notices, notifications and books. It keeps what the app sends (users, reports, payments, orders,
- * free-access requests, completed contents) in memory. It is the billing side too: a payment or a
+ * groups with their subjects' lecture sheets, banners, courses with their topics and contents,
+ * classes, exams and their reports, question banks, notices, notifications and books, with a
+ * plain solid image for each picture. It keeps what the app sends (users, reports, payments,
+ * orders, free-access requests, completed contents) in memory. It is the billing side too: a payment or a
  * free-access request stays pending and unlocks nothing; only a test's own call, markPaid, makes a
  * course paid for a user. The SMS it would send (sign-in codes, new passwords) is printed and kept
  * for a test or a try to read.
@@ -164,7 +165,8 @@ public class BackendServer {
             case "POST /api/login/reset": return resetPassword(r);
             case "POST /api/login/otp": return sendOtp(r);
             case "GET /api/user": return json(userJson(r.user(this, true)));
-            case "GET /api/groups": return json(object("groups", groups(r.intParam("id"))));
+            case "GET /api/groups": return json(object("groups", groups(r.intParam("id"), "only-group".equals(r.param("filter")))));
+            case "GET /api/advertisements": return json(advertisements());
             case "GET /api/courses": return courses(r);
             case "GET /api/upcoming": return upcoming(r);
             case "GET /api/videos": return json(object("videos", videos(r.intParam("id"), r.param("filter"))));
@@ -195,6 +197,9 @@ public class BackendServer {
         }
         if (r.method.equals("GET") && (m = Pattern.compile("/api/question-banks/(\\d+)").matcher(p)).matches()) {
             return json(questionBankJson(find("question_banks", Integer.parseInt(m.group(1))), true));
+        }
+        if (r.method.equals("GET") && p.matches("/images/[\\w-]+\\.png")) {
+            return new Response(200, "image/png", placeholderImage());
         }
         if (r.method.equals("GET") && (m = Pattern.compile("/avatars/(\\d+)\\.png").matcher(p)).matches()) {
             byte[] image = avatars.get(Integer.parseInt(m.group(1)));
@@ -303,12 +308,52 @@ public class BackendServer {
         return json;
     }
 
-    private JsonArray groups(int levelId) {
+    /**
+     * The groups of a level; only-group leaves out their subjects and the subjects' PDFs, which
+     * are open to read when they are not paid.
+     */
+    private JsonArray groups(int levelId, boolean onlyGroup) {
         JsonArray result = new JsonArray();
-        for (JsonElement group : seed.getAsJsonArray("groups")) {
-            if (group.getAsJsonObject().get("level_id").getAsInt() == levelId) result.add(group);
+        for (JsonElement element : seed.getAsJsonArray("groups")) {
+            JsonObject group = element.getAsJsonObject().deepCopy();
+            if (group.get("level_id").getAsInt() != levelId) continue;
+            if (onlyGroup) group.remove("subjects");
+            else for (JsonElement subject : group.getAsJsonArray("subjects")) {
+                for (JsonElement pdf : subject.getAsJsonObject().getAsJsonArray("pdfs")) {
+                    pdf.getAsJsonObject().addProperty("allow", pdf.getAsJsonObject().get("is_paid").getAsInt() == 0);
+                }
+            }
+            result.add(group);
         }
         return result;
+    }
+
+    /**
+     * The banners, their photos served by this stand-in.
+     */
+    private JsonArray advertisements() {
+        JsonArray result = new JsonArray();
+        for (JsonElement element : seed.getAsJsonArray("advertisements")) {
+            JsonObject ad = element.getAsJsonObject().deepCopy();
+            ad.addProperty("photo", baseUrl() + ad.get("photo").getAsString());
+            result.add(ad);
+        }
+        return result;
+    }
+
+    /**
+     * A plain solid image standing for any picture the seed names.
+     */
+    private static byte[] placeholderImage() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 32, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 32; y++) image.setRGB(x, y, 0x3F51B5);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     // Courses

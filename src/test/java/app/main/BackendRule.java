@@ -2,12 +2,16 @@ package app.main;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import org.junit.rules.ExternalResource;
 
 import java.io.IOException;
 
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.DataBank;
 import app.core.NetworkController;
 import backend.BackendServer;
 
@@ -28,6 +32,17 @@ public class BackendRule extends ExternalResource {
     protected void after() {
         System.clearProperty(NetworkController.BASE_URL_PROPERTY);
         server.stop();
+    }
+
+    /**
+     * Signs the student with this phone in as a saved session: the token the backend gives is
+     * stored where the app keeps it and the user is loaded as the app's start loads it.
+     */
+    public void signIn(String phone) throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("marchForwardApp", Context.MODE_PRIVATE)
+                .edit().putString("user_access_token", server.signIn(phone)).commit();
+        DataBank.getUser(RuntimeEnvironment.getApplication(), ok -> { }, false);
+        settle();
     }
 
     /**

@@ -58,6 +58,7 @@ public class HomeFragment extends Fragment {
         // Index 1 is used, so the advertisements list needs at least two entries; the first entry
         // is never read here.
         if (adEnabled && DataBank.advertisements.size() > 1) {
+            binding.adImage.setVisibility(View.VISIBLE);
             String adImage = DataBank.advertisements.get(1).getPhoto();
             // An empty or null photo hides the image, but the click listener is still attached
             // below.
@@ -87,8 +88,7 @@ public class HomeFragment extends Fragment {
         // Enabled only after binding is set, because loadAd touches binding.adImage.
         adEnabled = true;
 
-        // Duplicates loadAd but also makes the image visible first; loadAd never changes
-        // visibility back to VISIBLE.
+        // Duplicates loadAd, for advertisements loaded before the views.
         if (DataBank.advertisements.size() > 1) {
             binding.adImage.setVisibility(View.VISIBLE);
             String adImage = DataBank.advertisements.get(1).getPhoto();

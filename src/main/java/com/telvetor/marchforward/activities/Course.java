@@ -76,6 +76,7 @@ public class Course extends AppCompatActivity {
         binding.pleaseLogInText.setVisibility(DataBank.isLoggedIn() ? View.GONE : View.VISIBLE);
         binding.freeButton.setOnClickListener(v -> startActivity(new Intent(this, FreeCourse.class)));
         binding.buyButton.setOnClickListener(v -> startActivity(new Intent(this, ManualPayment.class)));
+        binding.subscribeLayout.findViewById(R.id.subscribe).setOnClickListener(v -> startActivity(new Intent(this, Subscription.class)));
         binding.exposeCouponText.setOnClickListener(v -> {
             binding.exposeCouponText.setVisibility(View.GONE);
             binding.exposedCouponLayout.setVisibility(View.VISIBLE);
@@ -87,5 +88,12 @@ public class Course extends AppCompatActivity {
             course.setAppliedCoupon(new Coupon(code, 0));
             Toast.makeText(this, getString(R.string.coupon_applied, code), Toast.LENGTH_SHORT).show();
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The package page takes the course out of DataBank; this screen's buttons read it there.
+        if (course != null) DataBank.course = course;
     }
 }
