@@ -2,10 +2,12 @@ package com.telvetor.marchforward.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import com.telvetor.marchforward.MainActivity;
@@ -62,5 +64,32 @@ public class LoginTest {
         login.binding.loginButton.performClick();
         backend.settle();
         return login;
+    }
+
+    @Test
+    public void phoneStepChoosesThePromptAndForgotPasswordTextsANewOne() throws Exception {
+        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        login.binding.phoneNumberInput.setText("0172222222");
+        login.binding.loginButton.performClick();
+        assertEquals("Invalid Phone Number", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, login.binding.passwordLayout.getVisibility());
+
+        // A phone the backend doesn't know yet gets a new account with no password and no name.
+        login.binding.phoneNumberInput.setText("01733333333");
+        login.binding.loginButton.performClick();
+        backend.settle();
+        assertEquals(View.VISIBLE, login.binding.newPasswordPrompt.getVisibility());
+        assertEquals(View.VISIBLE, login.binding.passwordLayout.getVisibility());
+        int hidden = login.binding.passwordInput.getInputType();
+        login.binding.showPasswordIcon.performClick();
+        assertNotEquals(hidden, login.binding.passwordInput.getInputType());
+
+        login.binding.forgotPasswordLink.performClick();
+        backend.settle();
+        assertEquals(View.VISIBLE, login.binding.smsPasswordPrompt.getVisibility());
+        login.binding.passwordInput.setText(backend.server.lastSms("01733333333"));
+        login.binding.loginButton.performClick();
+        backend.settle();
+        assertEquals(SignUp.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 }
