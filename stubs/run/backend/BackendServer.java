@@ -489,7 +489,11 @@ public class BackendServer {
                         JsonObject item = content.getAsJsonObject();
                         String key = item.has("exam") ? "exam" : item.has("written_exam") ? "written_exam" : null;
                         if (key != null && startsToday(find("exams", item.get(key).getAsInt()))) {
-                            result.add(contentJson(item, courseId, topic.getAsJsonObject().get("id").getAsInt(), user));
+                            JsonObject json = contentJson(item, courseId, topic.getAsJsonObject().get("id").getAsInt(), user);
+                            JsonObject heldBy = course.getAsJsonObject().deepCopy();
+                            heldBy.remove("topics");
+                            json.add("course", heldBy);
+                            result.add(json);
                         }
                     }
                 }
@@ -507,8 +511,12 @@ public class BackendServer {
         return json(object("exams", result));
     }
 
+    /**
+     * Whether the exam's window takes in some of today.
+     */
     private boolean startsToday(JsonObject exam) {
-        return at(exam.get("starts_at").getAsString(), null).toLocalDate().equals(LocalDate.now());
+        return !at(exam.get("starts_at").getAsString(), null).toLocalDate().isAfter(LocalDate.now())
+                && !at(exam.get("ends_at").getAsString(), null).toLocalDate().isBefore(LocalDate.now());
     }
 
     private static boolean sameGroup(JsonElement exam, JsonObject user) {

@@ -8,6 +8,7 @@ import android.os.Looper;
 import org.junit.rules.ExternalResource;
 
 import java.io.IOException;
+import java.time.Duration;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,13 +48,14 @@ public class BackendRule extends ExternalResource {
 
     /**
      * Runs the main looper until the app's requests have been answered and their replies handled:
-     * Volley sends them on its own threads and posts the replies to the main looper.
+     * Volley sends them on its own threads and posts the replies to the main looper. The app's
+     * clock moves on with the time waited, for the libraries that post their results late.
      */
     public void settle() throws InterruptedException {
         long start = System.currentTimeMillis();
         do {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         } while ((System.currentTimeMillis() - start < 300 || server.isBusy(300) || !shadowOf(Looper.getMainLooper()).isIdle())
                 && System.currentTimeMillis() - start < 15_000);
     }

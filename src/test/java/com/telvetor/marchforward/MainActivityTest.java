@@ -11,6 +11,7 @@ import com.telvetor.marchforward.activities.LectureSheet;
 import com.telvetor.marchforward.activities.MyCourse;
 import com.telvetor.marchforward.activities.NextClasses;
 import com.telvetor.marchforward.activities.NextExams;
+import com.telvetor.marchforward.activities.Notifications;
 import com.telvetor.marchforward.activities.PhoneInput;
 import com.telvetor.marchforward.activities.PreviousClasses;
 import com.telvetor.marchforward.activities.PreviousExams;
@@ -34,14 +35,18 @@ public class MainActivityTest {
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void startsWithItsFiveTabs() {
+    public void itsFiveTabsSwitchPagesAndTheBellOpensTheNotifications() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = activity.binding.tabs;
         String[] titles = {"Home", "Today's exams", "My courses", "Books", "Profile"};
         assertEquals(titles.length, tabs.getTabCount());
-        for (int i = 0; i < titles.length; i++) {
+        for (int i = titles.length - 1; i >= 0; i--) {
             assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
+            tabs.getTabAt(i).select();
+            assertEquals(i, activity.binding.pager.getCurrentItem());
         }
+        activity.binding.toolbarLayout.backButton.performClick();
+        assertEquals(Notifications.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,0 +1,42 @@
+package app.main;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.telvetor.marchforward.MainActivity;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Opens the main screen on one of its tabs for a test, and finds its pages.
+ */
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    public static MainActivity open(BackendRule backend, int tab) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        backend.settle();
+        activity.binding.tabs.getTabAt(tab).select();
+        backend.settle();
+        layout(activity.binding.pager);
+        return activity;
+    }
+
+    public static <T extends Fragment> T page(MainActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " page");
+    }
+
+    /**
+     * Lays the view out at a phone's size, so lists bind their rows.
+     */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}
