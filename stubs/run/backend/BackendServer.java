@@ -124,6 +124,14 @@ public class BackendServer {
         return new ArrayList<>(payments);
     }
 
+    public synchronized List<JsonObject> orders() {
+        return new ArrayList<>(orders);
+    }
+
+    public synchronized List<JsonObject> freeAccessRequests() {
+        return new ArrayList<>(freeAccessRequests);
+    }
+
     /**
      * Whether a request is being answered or was answered in the last quiet milliseconds.
      */
@@ -406,6 +414,7 @@ public class BackendServer {
             done += topicDone;
         }
         json.add("topics", topics);
+        if (course.get("photo").getAsString().startsWith("/")) json.addProperty("photo", baseUrl() + course.get("photo").getAsString());
         boolean subscribed = user != null && isPaid(user, courseId);
         json.addProperty("subscribed", subscribed);
         json.addProperty("users_count", course.get("users_count").getAsInt()

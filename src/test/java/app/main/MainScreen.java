@@ -1,12 +1,18 @@
 package app.main;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvetor.marchforward.MainActivity;
+import com.telvetor.marchforward.R;
+import com.telvetor.marchforward.activities.Course;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Opens the main screen on one of its tabs for a test, and finds its pages.
@@ -29,6 +35,18 @@ public final class MainScreen {
             if (type.isInstance(fragment)) return type.cast(fragment);
         }
         throw new AssertionError("no " + type.getSimpleName() + " page");
+    }
+
+    /**
+     * Opens a course of the home page's first category as a tap on its card does.
+     */
+    public static ActivityController<Course> openCourse(BackendRule backend, int card) throws InterruptedException {
+        MainActivity activity = open(backend, 0);
+        View category = activity.home.binding.categoryList.getChildAt(0);
+        ((RecyclerView) category.findViewById(R.id.courses)).getChildAt(card).findViewById(R.id.packageCard).performClick();
+        ActivityController<Course> course = Robolectric.buildActivity(Course.class, shadowOf(activity).getNextStartedActivity()).setup();
+        layout(course.get().getWindow().getDecorView());
+        return course;
     }
 
     /**

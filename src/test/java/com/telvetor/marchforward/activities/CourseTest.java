@@ -101,12 +101,7 @@ public class CourseTest {
     }
 
     private Course openCourse(int card) throws InterruptedException {
-        MainActivity activity = MainScreen.open(backend, 0);
-        View category = activity.home.binding.categoryList.getChildAt(0);
-        ((androidx.recyclerview.widget.RecyclerView) category.findViewById(R.id.courses)).getChildAt(card).findViewById(R.id.packageCard).performClick();
-        Course course = Robolectric.buildActivity(Course.class, shadowOf(activity).getNextStartedActivity()).setup().get();
-        MainScreen.layout(course.getWindow().getDecorView());
-        return course;
+        return MainScreen.openCourse(backend, card).get();
     }
 
     private static ContentList openTopic(Course course) {
