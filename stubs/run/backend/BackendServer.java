@@ -513,8 +513,9 @@ public class BackendServer {
         LocalDateTime now = LocalDateTime.now();
         for (JsonElement element : seed.getAsJsonArray("exams")) {
             JsonObject exam = element.getAsJsonObject();
-            boolean match = "past".equals(filter) ? at(exam.get("ends_at").getAsString(), null).isBefore(now)
-                    : "next".equals(filter) && at(exam.get("starts_at").getAsString(), null).isAfter(now);
+            // Past exams are over; next ones are not over yet, those open now included.
+            boolean over = at(exam.get("ends_at").getAsString(), null).isBefore(now);
+            boolean match = "past".equals(filter) ? over : "next".equals(filter) && !over;
             if (exam.get("group_id").getAsInt() == groupId && match) result.add(examJson(exam, user, false));
         }
         return json(object("exams", result));

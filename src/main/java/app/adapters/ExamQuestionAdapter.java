@@ -146,6 +146,7 @@ public class ExamQuestionAdapter extends RecyclerView.Adapter {
          * answer.
          */
         public void onOptionChecked(Question question, RadioGroup radioGroup, int i) {
+            boolean firstAnswer = question.getAttempted() == 0;
             switch (binding.optionGroup.getCheckedRadioButtonId()) {
                 case R.id.rb_option_1:
                     question.setAttempted(1);
@@ -172,10 +173,9 @@ public class ExamQuestionAdapter extends RecyclerView.Adapter {
 
             // The callback is the exam screen; update its progress counter
             com.telvetor.marchforward.activities.Exam ex = (com.telvetor.marchforward.activities.Exam) callback;
-            // The callback must be the Exam activity or this cast fails; the counter goes up on
-            // every change, including a change of mind on the same question, so it can exceed the
-            // question count.
-            ex.currentIndex++;
+            // The callback must be the Exam activity or this cast fails; the counter counts the
+            // answered questions, so a change of mind on the same question leaves it.
+            if (firstAnswer) ex.currentIndex++;
             String text = "" + ex.currentIndex + " / " + ex.questions.size();
             ex.binding.progressAnswerButton.setText(text);
 
