@@ -204,7 +204,10 @@ public class BackendServer {
             return json(examJson(exam, r.user(this, false), true));
         }
         if (r.method.equals("GET") && (m = Pattern.compile("/api/question-banks/(\\d+)").matcher(p)).matches()) {
-            return json(questionBankJson(find("question_banks", Integer.parseInt(m.group(1))), true));
+            JsonObject bank = questionBankJson(find("question_banks", Integer.parseInt(m.group(1))), true);
+            // A paid bank's questions are not handed out: no purchase opens one here.
+            if (!bank.get("allow").getAsBoolean()) throw new Reply(error(403, "this question bank is paid"));
+            return json(bank);
         }
         if (r.method.equals("GET") && p.matches("/images/[\\w-]+\\.png")) {
             return new Response(200, "image/png", placeholderImage());
