@@ -693,6 +693,7 @@ public class BackendServer {
         for (JsonElement notice : seed.getAsJsonArray(key)) {
             JsonObject json = notice.getAsJsonObject().deepCopy();
             json.addProperty("updated_at", iso(json.get("updated_at").getAsString()));
+            if (json.get("photo").getAsString().startsWith("/")) json.addProperty("photo", baseUrl() + json.get("photo").getAsString());
             result.add(json);
         }
         return result;
