@@ -107,6 +107,16 @@ public class BackendServer {
     }
 
     /**
+     * Publishes a new version of the app, as its makers would.
+     */
+    public synchronized void publishVersion(int versionCode, boolean mandatory) {
+        JsonObject version = seed.getAsJsonObject("app_version");
+        version.addProperty("version_code", versionCode);
+        version.addProperty("version_display_code", "1.0." + versionCode);
+        version.addProperty("is_mandatory", mandatory ? 1 : 0);
+    }
+
+    /**
      * A session for the user with this phone, as a sign-in would make.
      */
     public synchronized String signIn(String phone) {

@@ -29,6 +29,7 @@ public class AppTestRunner extends RobolectricTestRunner {
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         reset(sandbox, "app.main.MainApplication", "instance", null);
         reset(sandbox, "com.telvetor.marchforward.AppController", "appController", null);
+        reset(sandbox, "app.main.AppComponent", "instance", null);
         reset(sandbox, "app.core.DataBank", "currentUser", null);
         reset(sandbox, "app.shared.common.utils.AppUtils", "accessToken", "");
         super.beforeTest(sandbox, method, bootstrappedMethod);

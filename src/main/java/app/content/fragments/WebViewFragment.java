@@ -128,7 +128,7 @@ public class WebViewFragment extends Fragment {
             }
         });
 
-        webView.loadData(null, "text/html", "UTF-8");
+        webView.loadData(url, "text/html", "UTF-8");
 
         return rootView;
     }

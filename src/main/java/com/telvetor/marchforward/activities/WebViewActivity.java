@@ -132,7 +132,8 @@ public class WebViewActivity extends AppCompatActivity {
                 loadingImage.setVisibility(View.GONE);
                 if (url.equals("file:///android_asset/loading.html")) {
                     view.setVisibility(View.VISIBLE);
-                    view.loadUrl("https://classroom.tutorhub.example/home");
+                    // The start page, or the http(s) page the intent asked for.
+                    view.loadUrl(WebViewActivity.this.url);
                 }
                 if (url.equals("https://classroom.tutorhub.example/home") || url.equals("https://classroom.tutorhub.example/login")) {
                     view.setVisibility(View.VISIBLE);
