@@ -9,6 +9,7 @@ import org.junit.rules.ExternalResource;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,6 +45,16 @@ public class BackendRule extends ExternalResource {
                 .edit().putString("user_access_token", server.signIn(phone)).commit();
         DataBank.getUser(RuntimeEnvironment.getApplication(), ok -> { }, false);
         settle();
+    }
+
+    /**
+     * Settles until the condition holds, for the libraries that hand their results over later on
+     * their own threads (Picasso's images), within a few settles.
+     */
+    public void settleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
+            settle();
+        }
     }
 
     /**

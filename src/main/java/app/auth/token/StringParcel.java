@@ -7,7 +7,7 @@ import app.common.internal.parcel.ParcelableBase;
 import support.util.SupportHelper;
 
 public final class StringParcel extends ParcelableBase {
-    public static final Parcelable.Creator<StringParcel> CREATOR = new StringParcelReader();
+    public static final Parcelable.Creator<StringParcel> CREATOR = new StringParcelCreator();
 
     public final String value;
 

@@ -21,10 +21,10 @@ public final class StringParcelCreator implements Parcelable.Creator {
             }
         }
         SupportHelper.ensureAtEnd(in, validateObjectHeader);
-        return new SingleStringParcel(str);
+        return new StringParcel(str);
     }
     @Override
     public final Object[] newArray(int size) {
-        return new SingleStringParcel[size];
+        return new StringParcel[size];
     }
 }

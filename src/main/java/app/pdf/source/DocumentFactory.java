@@ -2,7 +2,7 @@ package app.pdf.source;
 
 import android.content.Context;
 
-import app.pdfium.document.PdfiumDocument;
+import com.shockwave.pdfium.PdfDocument;
 
 import com.shockwave.pdfium.PdfiumCore;
 
@@ -14,6 +14,6 @@ import java.io.IOException;
  */
 public interface DocumentFactory {
 
-    PdfiumDocument createDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException;
+    PdfDocument createDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException;
 
 }

@@ -3,7 +3,7 @@ package app.pdf.source;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
 
-import app.pdfium.document.PdfiumDocument;
+import com.shockwave.pdfium.PdfDocument;
 
 import com.shockwave.pdfium.PdfiumCore;
 
@@ -26,7 +26,7 @@ public class FileDocumentFactory implements DocumentFactory {
     }
 
     @Override
-    public PdfiumDocument createDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
+    public PdfDocument createDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
         // Opened read-only; a missing or unreadable file throws FileNotFoundException, which is an
         // IOException. This method never closes the descriptor and hands it to newDocument as is.
         ParcelFileDescriptor pfd = ParcelFileDescriptor

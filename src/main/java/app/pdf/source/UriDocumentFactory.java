@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import app.pdfium.document.PdfiumDocument;
+import com.shockwave.pdfium.PdfDocument;
 
 import com.shockwave.pdfium.PdfiumCore;
 
@@ -27,7 +27,7 @@ public class UriDocumentFactory implements DocumentFactory {
     }
 
     @Override
-    public PdfiumDocument createDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
+    public PdfDocument createDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
         // Mode "r" asks only for read access. A Uri that cannot be opened throws
         // FileNotFoundException, which is an IOException. This method passes the descriptor on and
         // never closes it.

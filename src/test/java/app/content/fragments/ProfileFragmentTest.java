@@ -100,6 +100,7 @@ public class ProfileFragmentTest {
         profile.onActivityResult(999, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         backend.settle();
         assertEquals(backend.server.baseUrl() + "/avatars/1.png", DataBank.currentUser.getAvatar());
+        backend.settleUntil(() -> profile.binding.profileImage.getDrawable() instanceof RoundedBitmapDrawable);
         assertTrue(profile.binding.profileImage.getDrawable() instanceof RoundedBitmapDrawable);
     }
 }

@@ -58,6 +58,7 @@ public class NoticesTest {
         backend.settle();
         assertEquals("Dhaka University admission circular", notice.binding.title.getText().toString());
         assertEquals("Applications open on 1 January and close on 20 January.", notice.binding.description.getText().toString().trim());
+        backend.settleUntil(() -> notice.binding.noticeImage.getDrawable() != null);
         assertNotNull(notice.binding.noticeImage.getDrawable());
     }
 

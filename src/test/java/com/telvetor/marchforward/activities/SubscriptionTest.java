@@ -37,6 +37,7 @@ public class SubscriptionTest {
         assertEquals("Every topic of admission physics, with video classes, notes and timed exams.", page.binding.description.getText().toString().trim());
         assertEquals("2,000 BDT", page.binding.subscribeItem.priceCutText.getText().toString());
         assertEquals("1,500 BDT", page.binding.subscribeItem.priceNowText.getText().toString());
+        backend.settleUntil(() -> page.binding.packageImage.getDrawable() != null);
         assertNotNull(page.binding.packageImage.getDrawable());
 
         page.binding.subscribeItem.callText.performClick();
