@@ -3,12 +3,14 @@ package app.main;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvetor.marchforward.MainActivity;
 import com.telvetor.marchforward.R;
+import com.telvetor.marchforward.activities.ContentList;
 import com.telvetor.marchforward.activities.Course;
 
 import org.robolectric.Robolectric;
@@ -47,6 +49,20 @@ public final class MainScreen {
         ActivityController<Course> course = Robolectric.buildActivity(Course.class, shadowOf(activity).getNextStartedActivity()).setup();
         layout(course.get().getWindow().getDecorView());
         return course;
+    }
+
+    /**
+     * Opens the course's first topic as a tap on its name does.
+     */
+    public static ContentList openTopic(Course course) {
+        course.binding.contentsList.getChildAt(0).findViewById(R.id.chapterHeader).performClick();
+        ContentList list = Robolectric.buildActivity(ContentList.class, shadowOf(course).getNextStartedActivity()).setup().get();
+        layout(list.binding.notificationsList);
+        return list;
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /**

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.telvetor.marchforward.MainActivity;
 import com.telvetor.marchforward.R;
@@ -28,18 +27,14 @@ public class BooksFragmentTest {
     public void booksStandTwoARowAndBuyOpensTheOrder() throws Exception {
         MainActivity activity = MainScreen.open(backend, 3);
         View row = MainScreen.page(activity, BooksFragment.class).binding.subjectsList.getChildAt(0);
-        assertEquals("Admission physics guide", text(row, R.id.book1_text));
-        assertEquals("450 BDT", text(row, R.id.book1_price_discount));
-        assertEquals("400 BDT", text(row, R.id.book1_price));
-        assertEquals("Chemistry made easy", text(row, R.id.book2_text));
-        assertEquals("300 BDT", text(row, R.id.book2_price));
+        assertEquals("Admission physics guide", MainScreen.text(row, R.id.book1_text));
+        assertEquals("450 BDT", MainScreen.text(row, R.id.book1_price_discount));
+        assertEquals("400 BDT", MainScreen.text(row, R.id.book1_price));
+        assertEquals("Chemistry made easy", MainScreen.text(row, R.id.book2_text));
+        assertEquals("300 BDT", MainScreen.text(row, R.id.book2_price));
 
         row.findViewById(R.id.book2_buy).performClick();
         assertEquals(OrderBook.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Chemistry made easy", DataBank.book.getTitle());
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,12 +32,12 @@ public class HomeFragmentTest {
         MainActivity activity = MainScreen.open(backend, 0);
         HomeFragment home = activity.home;
         View category = home.binding.categoryList.getChildAt(0);
-        assertEquals("University admission", text(category, R.id.seeAll));
+        assertEquals("University admission", MainScreen.text(category, R.id.seeAll));
         View card = ((RecyclerView) category.findViewById(R.id.courses)).getChildAt(0);
-        assertEquals("Physics for admission", text(card, R.id.priceNow));
-        assertEquals("2,000 BDT", text(card, R.id.title));
-        assertEquals("1,500 BDT", text(card, R.id.priceCut));
-        assertEquals("120", text(card, R.id.userCount));
+        assertEquals("Physics for admission", MainScreen.text(card, R.id.priceNow));
+        assertEquals("2,000 BDT", MainScreen.text(card, R.id.title));
+        assertEquals("1,500 BDT", MainScreen.text(card, R.id.priceCut));
+        assertEquals("120", MainScreen.text(card, R.id.userCount));
 
         category.findViewById(R.id.title).performClick();
         assertEquals(Courses.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -51,9 +50,5 @@ public class HomeFragmentTest {
         Intent link = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://books.example/new-editions", link.getDataString());
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

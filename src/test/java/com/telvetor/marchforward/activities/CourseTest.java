@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.telvetor.marchforward.MainActivity;
 import com.telvetor.marchforward.R;
@@ -17,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import app.main.AppTestRunner;
 import app.main.BackendRule;
@@ -38,8 +35,8 @@ public class CourseTest {
         Courses courses = Robolectric.buildActivity(Courses.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         MainScreen.layout(courses.binding.itemsList);
         assertEquals(2, courses.binding.itemsList.getChildCount());
-        assertEquals("Chemistry basics", text(courses.binding.itemsList.getChildAt(1), R.id.title));
-        assertEquals("Free", text(courses.binding.itemsList.getChildAt(1), R.id.priceNow));
+        assertEquals("Chemistry basics", MainScreen.text(courses.binding.itemsList.getChildAt(1), R.id.title));
+        assertEquals("Free", MainScreen.text(courses.binding.itemsList.getChildAt(1), R.id.priceNow));
     }
 
     @Test
@@ -77,7 +74,7 @@ public class CourseTest {
     @Test
     public void lockedContentStaysLockedUntilTheCourseIsBought() throws Exception {
         backend.signIn("01711111111");
-        ContentList motion = openTopic(openCourse(0));
+        ContentList motion = MainScreen.openTopic(openCourse(0));
         String[] opens = {ViewClass.class.getName(), Notice.class.getName(), null, null};
         Intent[] started = new Intent[opens.length];
         for (int i = 0; i < opens.length; i++) {
@@ -93,7 +90,7 @@ public class CourseTest {
         assertTrue(note.binding.description.getText().toString().startsWith("v = u + at"));
 
         backend.server.markPaid("01711111111", 1);
-        motion = openTopic(openCourse(0));
+        motion = MainScreen.openTopic(openCourse(0));
         motion.binding.notificationsList.getChildAt(2).performClick();
         assertEquals(ExamNew.class.getName(), shadowOf(motion).getNextStartedActivity().getComponent().getClassName());
         motion.binding.notificationsList.getChildAt(3).performClick();
@@ -102,16 +99,5 @@ public class CourseTest {
 
     private Course openCourse(int card) throws InterruptedException {
         return MainScreen.openCourse(backend, card).get();
-    }
-
-    private static ContentList openTopic(Course course) {
-        course.binding.contentsList.getChildAt(0).findViewById(R.id.chapterHeader).performClick();
-        ContentList list = Robolectric.buildActivity(ContentList.class, shadowOf(course).getNextStartedActivity()).setup().get();
-        MainScreen.layout(list.binding.notificationsList);
-        return list;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

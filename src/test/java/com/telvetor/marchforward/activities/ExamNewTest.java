@@ -53,7 +53,7 @@ public class ExamNewTest {
     public void aPracticeExamCountsItsContentDone() throws Exception {
         backend.signIn("01711111111");
         openExamContent(1);
-        ContentList atoms = openTopic(MainScreen.openCourse(backend, 1).get());
+        ContentList atoms = MainScreen.openTopic(MainScreen.openCourse(backend, 1).get());
         assertEquals(View.VISIBLE, atoms.binding.notificationsList.getChildAt(1).findViewById(R.id.completed).getVisibility());
     }
 
@@ -86,18 +86,11 @@ public class ExamNewTest {
     }
 
     private ExamNew openExamContent(int topicCourse) throws InterruptedException {
-        ContentList list = openTopic(MainScreen.openCourse(backend, topicCourse).get());
+        ContentList list = MainScreen.openTopic(MainScreen.openCourse(backend, topicCourse).get());
         int row = topicCourse == 0 ? 2 : 1;
         list.binding.notificationsList.getChildAt(row).performClick();
         ExamNew exam = Robolectric.buildActivity(ExamNew.class, shadowOf(list).getNextStartedActivity()).setup().get();
         backend.settle();
         return exam;
-    }
-
-    private static ContentList openTopic(Course course) {
-        course.binding.contentsList.getChildAt(0).findViewById(R.id.chapterHeader).performClick();
-        ContentList list = Robolectric.buildActivity(ContentList.class, shadowOf(course).getNextStartedActivity()).setup().get();
-        MainScreen.layout(list.binding.notificationsList);
-        return list;
     }
 }

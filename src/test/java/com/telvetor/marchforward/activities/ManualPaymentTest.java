@@ -55,9 +55,7 @@ public class ManualPaymentTest {
         assertEquals("TX12345678", again.binding.transactionIdInput.getText().toString());
         course = MainScreen.openCourse(backend, 0).get();
         assertEquals(View.VISIBLE, course.binding.subscribeLayout.getVisibility());
-        course.binding.contentsList.getChildAt(0).findViewById(R.id.chapterHeader).performClick();
-        ContentList motion = Robolectric.buildActivity(ContentList.class, shadowOf(course).getNextStartedActivity()).setup().get();
-        MainScreen.layout(motion.binding.notificationsList);
+        ContentList motion = MainScreen.openTopic(course);
         assertEquals(View.VISIBLE, motion.binding.notificationsList.getChildAt(3).findViewById(R.id.lock).getVisibility());
     }
 }

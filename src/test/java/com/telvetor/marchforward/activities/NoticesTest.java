@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.telvetor.marchforward.R;
 
@@ -39,8 +38,8 @@ public class NoticesTest {
         backend.settle();
         MainScreen.layout(notifications.binding.notificationsList);
         View announcement = notifications.binding.notificationsList.getChildAt(1);
-        assertEquals("New BCS model tests every Friday.", text(announcement, R.id.title));
-        assertFalse(text(announcement, R.id.time).isEmpty());
+        assertEquals("New BCS model tests every Friday.", MainScreen.text(announcement, R.id.title));
+        assertFalse(MainScreen.text(announcement, R.id.time).isEmpty());
 
         Notification one = Robolectric.buildActivity(Notification.class).setup().get();
         assertEquals("Notifications", one.binding.toolbar.titleText.getText().toString());
@@ -68,9 +67,9 @@ public class NoticesTest {
         backend.settle();
         MainScreen.layout(routines.binding.noticesList);
         View exams = routines.binding.noticesList.getChildAt(1);
-        assertEquals("Exam routine", text(exams, R.id.title));
-        assertEquals("Model tests every Friday at 10 am.", text(exams, R.id.bodyPreview).trim());
-        assertFalse(text(exams, R.id.date).isEmpty());
+        assertEquals("Exam routine", MainScreen.text(exams, R.id.title));
+        assertEquals("Model tests every Friday at 10 am.", MainScreen.text(exams, R.id.bodyPreview).trim());
+        assertFalse(MainScreen.text(exams, R.id.date).isEmpty());
         exams.performClick();
         Routine routine = Robolectric.buildActivity(Routine.class, shadowOf(routines).getNextStartedActivity()).setup().get();
         assertEquals("Exam routine", routine.binding.titleText.getText().toString());
@@ -82,9 +81,5 @@ public class NoticesTest {
         ProgressList progress = Robolectric.buildActivity(ProgressList.class).setup().get();
         progress.binding.toolbar.backButton.performClick();
         assertTrue(progress.isFinishing());
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }
