@@ -98,6 +98,9 @@ public class SubscriptionFragment extends Fragment {
      */
     public void loadExams(boolean existed) {
         binding.container.setVisibility(View.VISIBLE);
+        // Signed out, the exams still show, under the prompt and button to sign in.
+        binding.title.setVisibility(existed ? View.GONE : View.VISIBLE);
+        binding.button.setVisibility(existed ? View.GONE : View.VISIBLE);
 
         HashMap<String, String> headers = new HashMap<>();
         if (existed)

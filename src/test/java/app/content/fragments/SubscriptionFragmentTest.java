@@ -34,8 +34,11 @@ public class SubscriptionFragmentTest {
     @Test
     public void signedOutAnExamAsksForTheSignIn() throws Exception {
         MainActivity activity = MainScreen.open(backend, 1);
-        View row = MainScreen.page(activity, SubscriptionFragment.class).binding.list.getChildAt(0);
-        row.findViewById(R.id.exam).performClick();
+        SubscriptionFragment exams = MainScreen.page(activity, SubscriptionFragment.class);
+        assertEquals(View.VISIBLE, exams.binding.title.getVisibility());
+        exams.binding.button.performClick();
+        assertEquals(Login.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        exams.binding.list.getChildAt(0).findViewById(R.id.exam).performClick();
         assertEquals(Login.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
