@@ -42,9 +42,9 @@ import java.util.regex.Pattern;
  * groups with their subjects' lecture sheets, banners, courses with their topics and contents,
  * classes, exams and their reports, question banks, notices, notifications and books, with a
  * plain solid image for each picture. It keeps what the app sends (users, reports, payments,
- * orders, free-access requests, completed contents) in memory. It is the billing side too: a payment or a
- * free-access request stays pending and unlocks nothing; only a test's own call, markPaid, makes a
- * course paid for a user. The SMS it would send (sign-in codes, new passwords) is printed and kept
+ * orders, free-access requests, completed contents) in memory. It is the billing side too: a
+ * payment or a free-access request stays pending and unlocks nothing; only a test's own call,
+ * markPaid, makes a course paid for a user. The SMS it would send (sign-in codes, new passwords) is printed and kept
  * for a test or a try to read.
  */
 public class BackendServer {
@@ -52,6 +52,7 @@ public class BackendServer {
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'.000000Z'");
     private static final DateTimeFormatter LOCAL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final Pattern OFFSET = Pattern.compile("now([+-]\\d+)([mhd])");
+    private static final byte[] PLACEHOLDER_IMAGE = placeholderImage();
 
     private final HttpServer server;
     private final JsonObject seed;
@@ -220,7 +221,7 @@ public class BackendServer {
             return json(bank);
         }
         if (r.method.equals("GET") && p.matches("/images/[\\w-]+\\.png")) {
-            return new Response(200, "image/png", placeholderImage());
+            return new Response(200, "image/png", PLACEHOLDER_IMAGE);
         }
         if (r.method.equals("GET") && (m = Pattern.compile("/avatars/(\\d+)\\.png").matcher(p)).matches()) {
             byte[] image = avatars.get(Integer.parseInt(m.group(1)));
@@ -355,11 +356,18 @@ public class BackendServer {
     private JsonArray advertisements() {
         JsonArray result = new JsonArray();
         for (JsonElement element : seed.getAsJsonArray("advertisements")) {
-            JsonObject ad = element.getAsJsonObject().deepCopy();
-            ad.addProperty("photo", baseUrl() + ad.get("photo").getAsString());
-            result.add(ad);
+            result.add(withServedPhoto(element.getAsJsonObject().deepCopy()));
         }
         return result;
+    }
+
+    /**
+     * The photo of a seed item named by its path here (/images/...) as this stand-in's address.
+     */
+    private JsonObject withServedPhoto(JsonObject json) {
+        String photo = json.get("photo").getAsString();
+        if (photo.startsWith("/")) json.addProperty("photo", baseUrl() + photo);
+        return json;
     }
 
     /**
@@ -427,7 +435,7 @@ public class BackendServer {
             done += topicDone;
         }
         json.add("topics", topics);
-        if (course.get("photo").getAsString().startsWith("/")) json.addProperty("photo", baseUrl() + course.get("photo").getAsString());
+        withServedPhoto(json);
         boolean subscribed = user != null && isPaid(user, courseId);
         json.addProperty("subscribed", subscribed);
         json.addProperty("users_count", course.get("users_count").getAsInt()
@@ -490,7 +498,7 @@ public class BackendServer {
         result.add("todays_videos", videos(user == null ? 1 : user.get("batch_id").getAsInt(), "today"));
         JsonArray exams = new JsonArray();
         for (JsonElement exam : seed.getAsJsonArray("exams")) {
-            if (startsToday(exam.getAsJsonObject()) && (user == null || sameGroup(exam, user))) {
+            if (takesInToday(exam.getAsJsonObject()) && (user == null || sameGroup(exam, user))) {
                 exams.add(examJson(exam.getAsJsonObject(), user, false));
             }
         }
@@ -510,7 +518,7 @@ public class BackendServer {
                     for (JsonElement content : topic.getAsJsonObject().getAsJsonArray("contents")) {
                         JsonObject item = content.getAsJsonObject();
                         String key = item.has("exam") ? "exam" : item.has("written_exam") ? "written_exam" : null;
-                        if (key != null && startsToday(find("exams", item.get(key).getAsInt()))) {
+                        if (key != null && takesInToday(find("exams", item.get(key).getAsInt()))) {
                             JsonObject json = contentJson(item, courseId, topic.getAsJsonObject().get("id").getAsInt(), user);
                             JsonObject heldBy = course.getAsJsonObject().deepCopy();
                             heldBy.remove("topics");
@@ -537,7 +545,7 @@ public class BackendServer {
     /**
      * Whether the exam's window takes in some of today.
      */
-    private boolean startsToday(JsonObject exam) {
+    private boolean takesInToday(JsonObject exam) {
         return !at(exam.get("starts_at").getAsString(), null).toLocalDate().isAfter(LocalDate.now())
                 && !at(exam.get("ends_at").getAsString(), null).toLocalDate().isBefore(LocalDate.now());
     }
@@ -703,8 +711,7 @@ public class BackendServer {
         for (JsonElement notice : seed.getAsJsonArray(key)) {
             JsonObject json = notice.getAsJsonObject().deepCopy();
             json.addProperty("updated_at", iso(json.get("updated_at").getAsString()));
-            if (json.get("photo").getAsString().startsWith("/")) json.addProperty("photo", baseUrl() + json.get("photo").getAsString());
-            result.add(json);
+            result.add(withServedPhoto(json));
         }
         return result;
     }

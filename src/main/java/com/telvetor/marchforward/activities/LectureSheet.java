@@ -25,6 +25,7 @@ import com.telvetor.marchforward.models.Subject;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +53,7 @@ public class LectureSheet extends AppCompatActivity implements ItemSelectListene
         } else if (DataBank.currentUser != null) {
             AppUtils.makeRequest(0, "https://api.marchforwardbd.com/api/groups?id=" + DataBank.currentUser.level, response -> {
                 try {
-                    JSONArray groups = new org.json.JSONObject(response).getJSONArray("groups");
+                    JSONArray groups = new JSONObject(response).getJSONArray("groups");
                     for (int i = 0; i < groups.length(); i++) {
                         Group found = Group.parseJson(groups.getJSONObject(i), true);
                         if (found != null && found.getId() == DataBank.currentUser.getGroupId()) {

@@ -85,9 +85,12 @@ public class ExamNewTest {
         assertEquals(ranking.getString(R.string.no_ranking), ranking.binding.headerText.getText().toString());
     }
 
-    private ExamNew openExamContent(int topicCourse) throws InterruptedException {
-        ContentList list = MainScreen.openTopic(MainScreen.openCourse(backend, topicCourse).get());
-        int row = topicCourse == 0 ? 2 : 1;
+    /**
+     * Opens the exam in the first topic of the first category's course on this card.
+     */
+    private ExamNew openExamContent(int card) throws InterruptedException {
+        ContentList list = MainScreen.openTopic(MainScreen.openCourse(backend, card).get());
+        int row = card == 0 ? 2 : 1;
         list.binding.notificationsList.getChildAt(row).performClick();
         ExamNew exam = Robolectric.buildActivity(ExamNew.class, shadowOf(list).getNextStartedActivity()).setup().get();
         backend.settle();
