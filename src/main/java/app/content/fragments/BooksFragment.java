@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -39,7 +40,7 @@ public class BooksFragment extends Fragment {
 
     public BooksFragment() {
         // getActivity() is still null while the fragment is being constructed, so this no-argument
-        // path leaves activity null.
+        // path leaves activity null until onCreateView fills it in.
         activity = (MainActivity) getActivity();
     }
 
@@ -53,6 +54,11 @@ public class BooksFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         binding = DataBindingUtil.bind(inflater.inflate(R.layout.fragment_books, container, false));
+
+        // Covers fragments built with the no-argument constructor, which leaves activity null.
+        if (this.activity == null) {
+            this.activity = (MainActivity) getActivity();
+        }
 
         // With no cached user, the list is filled only after DataBank.getUser reports back through
         // loadBooks.
@@ -100,12 +106,15 @@ public class BooksFragment extends Fragment {
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
-                        // The loader is hidden whether or not parsing succeeded, but it stays
-                        // visible when the request itself fails, because that handler only logs.
+                        // The loader is hidden whether or not parsing succeeded.
                         binding.rootLayout.setVisibility(View.GONE);
 
                     },
-                    Throwable::printStackTrace, new HashMap<>(), headers);
+                    (error) -> {
+                        error.printStackTrace();
+                        binding.rootLayout.setVisibility(View.GONE);
+                        Toast.makeText(activity, "There was a connection error", Toast.LENGTH_SHORT).show();
+                    }, new HashMap<>(), headers);
         }
 
         return binding.getRoot();
@@ -150,6 +159,10 @@ public class BooksFragment extends Fragment {
                     binding.rootLayout.setVisibility(View.GONE);
 
                 },
-                Throwable::printStackTrace, new HashMap<>(), headers);
+                (error) -> {
+                    error.printStackTrace();
+                    binding.rootLayout.setVisibility(View.GONE);
+                    Toast.makeText(activity, "There was a connection error", Toast.LENGTH_SHORT).show();
+                }, new HashMap<>(), headers);
     }
 }

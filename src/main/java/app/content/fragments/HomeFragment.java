@@ -88,6 +88,11 @@ public class HomeFragment extends Fragment {
         // Enabled only after binding is set, because loadAd touches binding.adImage.
         adEnabled = true;
 
+        // Covers fragments built with the no-argument constructor, which leaves activity null.
+        if (this.activity == null) {
+            this.activity = (MainActivity) getActivity();
+        }
+
         // Duplicates loadAd, for advertisements loaded before the views.
         if (DataBank.advertisements.size() > 1) {
             binding.adImage.setVisibility(View.VISIBLE);
@@ -171,15 +176,19 @@ public class HomeFragment extends Fragment {
 
                         binding.categoryList.setLayoutManager(new LinearLayoutManager(activity == null ? getContext() : activity));
                         binding.categoryList.setAdapter(new CategoryAdapter(Contents, activity == null ? getContext() : activity));
-                        // The progress bar is hidden only on success; on a parse error or a failed
-                        // request it stays visible.
                         binding.loadProgressBar.setVisibility(View.GONE);
                     } catch (Exception ex) {
                         Log.i("PlaceSearchF", "requestPackages: " + result);
                         ex.printStackTrace();
+                        binding.loadProgressBar.setVisibility(View.GONE);
+                        Toast.makeText(activity, "Server Error", Toast.LENGTH_SHORT).show();
                     }
                 },
-                Throwable::printStackTrace, new HashMap<>(), mHeaders);
+                (error) -> {
+                    error.printStackTrace();
+                    binding.loadProgressBar.setVisibility(View.GONE);
+                    Toast.makeText(activity, "There was a connection error", Toast.LENGTH_SHORT).show();
+                }, new HashMap<>(), mHeaders);
         return binding.getRoot();
     }
 }

@@ -41,7 +41,7 @@ import com.squareup.picasso.Picasso;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 
@@ -68,7 +68,7 @@ public class ProfileFragment extends Fragment {
 
     /**
      * getActivity() is still null while the fragment is being built, so this field stays null
-     * until something else sets it.
+     * until onCreateView sets it.
      */
     public ProfileFragment() {
         activity = (MainActivity) getActivity();
@@ -87,6 +87,11 @@ public class ProfileFragment extends Fragment {
         // bind() is used on a view that was already inflated, so every listener below depends on
         // this binding.
         binding = DataBindingUtil.bind(rootView);
+
+        // Covers fragments built with the no-argument constructor, which leaves activity null.
+        if (this.activity == null) {
+            this.activity = (MainActivity) getActivity();
+        }
 
         binding.messenger.setOnClickListener(v -> AppUtils.openExternalLinkRefined(activity,
                 "https://www.facebook.com/groups/example.group"));
@@ -160,10 +165,11 @@ public class ProfileFragment extends Fragment {
                         // the load because Picasso sets the plain bitmap first.
                         Bitmap bitmap = ((BitmapDrawable) binding.profileImage.getDrawable()).getBitmap();
                         RoundedBitmapDrawable roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(activity.getResources(), bitmap);
-                        roundedBitmapDrawable.setCircular(true);
                         // The radius is half the shorter side, which gives a circle. For example,
-                        // 200x150 gives a radius of 75.
+                        // 200x150 gives a radius of 75. setCircular comes after it, since a set
+                        // radius clears the circular flag.
                         roundedBitmapDrawable.setCornerRadius(Math.min(bitmap.getWidth(), bitmap.getHeight()) / 2.f);
+                        roundedBitmapDrawable.setCircular(true);
                         binding.profileImage.setImageDrawable(roundedBitmapDrawable);
                     }
 
@@ -266,6 +272,7 @@ public class ProfileFragment extends Fragment {
                         Log.w("PlaceProfileF", "onActivityResult: " + uri);
 
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
 
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         // PNG is lossless and ignores the quality setting, so 100 has no effect.
@@ -308,7 +315,7 @@ public class ProfileFragment extends Fragment {
                                     error.printStackTrace();
                                 }, parameters, reqHeader);
 
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }

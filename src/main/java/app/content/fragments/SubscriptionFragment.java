@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -125,10 +126,8 @@ public class SubscriptionFragment extends Fragment {
                                 contents.add(c);
                         }
 
-                        // The subtitle is made visible only here and never hidden again, so it
-                        // stays shown after a later non-empty result.
-                        if (contents.isEmpty())
-                            binding.subtitle.setVisibility(View.VISIBLE);
+                        // The subtitle shows only while there are no exams.
+                        binding.subtitle.setVisibility(contents.isEmpty() ? View.VISIBLE : View.GONE);
 
                         binding.list.setLayoutManager(new LinearLayoutManager(activity));
                         // The adapter receives the login state as it stands when the response
@@ -140,6 +139,10 @@ public class SubscriptionFragment extends Fragment {
                     binding.container.setVisibility(View.GONE);
 
                 },
-                Throwable::printStackTrace, new HashMap<>(), headers);
+                (error) -> {
+                    error.printStackTrace();
+                    binding.container.setVisibility(View.GONE);
+                    Toast.makeText(activity, "There was a connection error", Toast.LENGTH_SHORT).show();
+                }, new HashMap<>(), headers);
     }
 }

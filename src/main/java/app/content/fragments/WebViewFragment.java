@@ -3,6 +3,7 @@ package app.content.fragments;
 import app.core.DataBank;
 
 import android.app.Activity;
+import android.content.MutableContextWrapper;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -56,19 +57,20 @@ public class WebViewFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The fragment instance is kept across configuration changes, so rootView and the WebView
-        // survive it.
+        // survive it; their context follows the activity.
         setRetainInstance(true);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // The view is kept across re-creation and reused
+        // The view is kept across re-creation and reused, under the new activity
         if (rootView != null) {
+            ((MutableContextWrapper) rootView.getContext()).setBaseContext(activity);
             return rootView;
         }
 
-        rootView = inflater.inflate(R.layout.fragment_web_admiassist, container, false);
+        rootView = inflater.cloneInContext(new MutableContextWrapper(activity)).inflate(R.layout.fragment_web_admiassist, container, false);
 
         String url = DataBank.selectedText;
 
@@ -88,8 +90,8 @@ public class WebViewFragment extends Fragment {
 
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setLoadWithOverviewMode(true);
-        webView.getSettings().setAllowFileAccessFromFileURLs(true);
-        webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        webView.getSettings().setAllowFileAccessFromFileURLs(false);
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -143,6 +145,7 @@ public class WebViewFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        webView.destroy();
     }
 
     @Override

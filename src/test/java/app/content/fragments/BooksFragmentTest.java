@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.telvetor.marchforward.MainActivity;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.activities.OrderBook;
@@ -12,6 +14,9 @@ import com.telvetor.marchforward.activities.OrderBook;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.DataBank;
 import app.main.AppTestRunner;
@@ -36,5 +41,28 @@ public class BooksFragmentTest {
         row.findViewById(R.id.book2_buy).performClick();
         assertEquals(OrderBook.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Chemistry made easy", DataBank.book.getTitle());
+    }
+
+    @Test
+    public void aRecreatedMainScreenStillListsTheBooksAndOpensTheProfilesLinks() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().binding.tabs.getTabAt(3).select();
+        backend.settle();
+        controller.recreate();
+        backend.settle();
+        MainActivity activity = controller.get();
+        MainScreen.layout(activity.binding.pager);
+        RecyclerView list = MainScreen.page(activity, BooksFragment.class).binding.subjectsList;
+        assertEquals("Admission physics guide", MainScreen.text(list.getChildAt(0), R.id.book1_text));
+        MainScreen.page(activity, ProfileFragment.class).binding.web.performClick();
+        assertEquals("https://www.brightpath.example/", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aFailedRequestEndsTheLoaderWithAMessage() throws Exception {
+        backend.server.stop();
+        MainActivity activity = MainScreen.open(backend, 3);
+        assertEquals(View.GONE, MainScreen.page(activity, BooksFragment.class).binding.rootLayout.getVisibility());
+        assertEquals("There was a connection error", ShadowToast.getTextOfLatestToast());
     }
 }

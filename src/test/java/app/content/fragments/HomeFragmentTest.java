@@ -16,6 +16,7 @@ import com.telvetor.marchforward.activities.Courses;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.DataBank;
 import app.main.AppTestRunner;
@@ -50,5 +51,13 @@ public class HomeFragmentTest {
         Intent link = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://books.example/new-editions", link.getDataString());
+    }
+
+    @Test
+    public void aFailedCategoriesRequestEndsTheLoaderWithAMessage() throws Exception {
+        backend.server.stop();
+        HomeFragment home = MainScreen.open(backend, 0).home;
+        assertEquals(View.GONE, home.binding.loadProgressBar.getVisibility());
+        assertEquals("There was a connection error", ShadowToast.getTextOfLatestToast());
     }
 }

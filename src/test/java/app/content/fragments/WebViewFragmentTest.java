@@ -1,9 +1,12 @@
 package app.content.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContextWrapper;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,9 +30,14 @@ public class WebViewFragmentTest {
         WebViewFragment fragment = (WebViewFragment) host.get().getSupportFragmentManager().findFragmentByTag("text");
         WebView web = fragment.webView;
         assertEquals(DataBank.selectedText, shadowOf(web).getLastLoadData().data);
+        assertFalse(web.getSettings().getAllowFileAccessFromFileURLs());
+        assertFalse(web.getSettings().getAllowUniversalAccessFromFileURLs());
 
         host.recreate();
         WebViewFragment kept = (WebViewFragment) host.get().getSupportFragmentManager().findFragmentByTag("text");
         assertSame(web, kept.webView);
+        assertSame(host.get(), ((ContextWrapper) web.getContext()).getBaseContext());
+        host.pause().stop().destroy();
+        assertTrue(shadowOf(web).wasDestroyCalled());
     }
 }
