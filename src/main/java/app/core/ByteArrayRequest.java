@@ -23,8 +23,7 @@ public class ByteArrayRequest extends Request<byte[]> {
         // of Volley's cache.
         setShouldCache(false);
         this.listener = listener;
-        // the supplied params are not kept
-        this.params = null;
+        this.params = params;
     }
 
     @Override
@@ -43,7 +42,6 @@ public class ByteArrayRequest extends Request<byte[]> {
      */
     @Override
     public Map<String, String> getParams() {
-        // Stays null unless assigned later, so by default no form params are sent.
         return params;
     }
 }

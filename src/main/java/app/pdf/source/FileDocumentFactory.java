@@ -28,10 +28,16 @@ public class FileDocumentFactory implements DocumentFactory {
     @Override
     public PdfDocument createDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
         // Opened read-only; a missing or unreadable file throws FileNotFoundException, which is an
-        // IOException. This method never closes the descriptor and hands it to newDocument as is.
+        // IOException. The document keeps the descriptor; it is closed here only when newDocument
+        // fails, a wrong password among the causes.
         ParcelFileDescriptor pfd = ParcelFileDescriptor
                 .open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        return pdfiumCore.newDocument(pfd, password);
+        try {
+            return pdfiumCore.newDocument(pfd, password);
+        } catch (IOException e) {
+            pfd.close();
+            throw e;
+        }
     }
 
 }

@@ -29,11 +29,16 @@ public class UriDocumentFactory implements DocumentFactory {
     @Override
     public PdfDocument createDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
         // Mode "r" asks only for read access. A Uri that cannot be opened throws
-        // FileNotFoundException, which is an IOException. This method passes the descriptor on and
-        // never closes it.
+        // FileNotFoundException, which is an IOException. The document keeps the descriptor; it is
+        // closed here only when newDocument fails, a wrong password among the causes.
         ParcelFileDescriptor fileDescriptor = context.getContentResolver()
                 .openFileDescriptor(uri, "r");
-        return pdfiumCore.newDocument(fileDescriptor, password);
+        try {
+            return pdfiumCore.newDocument(fileDescriptor, password);
+        } catch (IOException e) {
+            fileDescriptor.close();
+            throw e;
+        }
     }
 
 }
