@@ -70,16 +70,16 @@ public class BookAdapter extends  RecyclerView.Adapter {
 
         BookViewHolder viewHolder = (BookViewHolder) holder;
 
-        // getAdapterPosition() is used, not the position argument. During pending layout changes
-        // it can be NO_POSITION (-1). That gives a firstPosition of -2, and books.get would then
-        // throw.
-        int firstPosition = viewHolder.getAdapterPosition() * 2;
+        // The position argument is used: getAdapterPosition() can be NO_POSITION (-1) while layout
+        // changes are pending.
+        int firstPosition = position * 2;
         int secondPosition = firstPosition + 1;
 
         // An odd count leaves the last row without a right book. That slot's card is made
         // INVISIBLE, so it keeps its space and the left card keeps its width.
         if (books.size() > firstPosition) {
             Book book = books.get(firstPosition);
+            viewHolder.binding.book1Card.setVisibility(View.VISIBLE);
             viewHolder.binding.book1Price.setText(book.getTitle());
             // This placeholder listener is replaced by the openLeftBook listener a few lines
             // below.
@@ -115,13 +115,13 @@ public class BookAdapter extends  RecyclerView.Adapter {
             viewHolder.binding.book1PriceDiscount.setVisibility(book.getDiscount() > 0 ? View.VISIBLE : View.GONE);
         }
         else {
-            // Visibility is only ever set to INVISIBLE in this method, never back to VISIBLE. A
-            // recycled holder that once lacked a book keeps the card hidden.
+            // A recycled holder that once lacked a book shows the card again above.
             viewHolder.binding.book1Card.setVisibility(ViewGroup.INVISIBLE);
         }
 
         if (books.size() > secondPosition) {
             Book book = books.get(secondPosition);
+            viewHolder.binding.book2Card.setVisibility(View.VISIBLE);
             viewHolder.binding.book2Price.setText(book.getTitle());
 
             viewHolder.binding.book2Card.setOnClickListener(BookViewHolder::ignoreRightClick);

@@ -100,12 +100,13 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
             courseViewHolder.binding.titleText.setVisibility(course.getDiscount() > 0 ? View.VISIBLE : View.INVISIBLE);
             courseViewHolder.binding.detailText3.setText(String.valueOf(course.getUsersCount()));
 
-            // A null or empty photo starts no load, and the view keeps whatever image it had
-            // before.
+            // A null or empty photo shows the placeholder, not a recycled row's image.
             if (course.getPhoto() != null && !course.getPhoto().isEmpty()) {
                 RequestCreator requestCreator = Picasso.get().load(course.getPhoto());
                 requestCreator.noFade();
                 requestCreator.into(courseViewHolder.binding.icon, null);
+            } else {
+                Picasso.get().load(R.drawable.placeholder_image).into(courseViewHolder.binding.icon);
             }
 
             if (showProgress) {

@@ -93,7 +93,7 @@ public class ExamAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         if (unlocked && content.isAllow()) {
                             context.startActivity(new Intent(context, ExamNew.class)
                                     .putExtra("examId", examItem.getId())
-                                    .putExtra("written", content.getWrittenExam() != null));
+                                    .putExtra("written", content.getExam() == null));
                         }
                         else if (!content.isAllow()){
                             Toast.makeText(context, "Please buy this course to attend exam", Toast.LENGTH_SHORT).show();

@@ -4,6 +4,7 @@ import app.ui.binding.QuestionDetailsBinding;
 
 import app.shared.common.utils.AppUtils;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.Html;
@@ -83,13 +84,15 @@ public class ExamDetailsAdapter extends RecyclerView.Adapter {
 
         // The answer stays hidden until the user has picked an option.
         viewHolder.setAnswerVisibility(question.getUserAnswer() != null);
+        // A fresh holder for a question answered before gets its pick checked and colored again.
+        if (question.getUserAnswer() != null) viewHolder.checkOption(question, viewHolder.binding.optionGroup, 0);
 
         viewHolder.binding.optionGroup.setOnCheckedChangeListener((radioGroup, i) -> {
             viewHolder.checkOption(question, radioGroup, i);
         });
 
         // These holders are never reused, so colors and checks left by checkOption cannot spill
-        // onto other questions.
+        // onto other questions; a question shown again gets a fresh holder.
         viewHolder.setIsRecyclable(false);
     }
 
@@ -104,10 +107,12 @@ public class ExamDetailsAdapter extends RecyclerView.Adapter {
     public class ExamDetailsViewHolder extends RecyclerView.ViewHolder {
 
         public QuestionDetailsBinding binding;
+        public final ColorStateList optionColors;
 
         public ExamDetailsViewHolder(QuestionDetailsBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            optionColors = binding.option1.getTextColors();
             new ArrayList<>();
         }
 
@@ -147,6 +152,9 @@ public class ExamDetailsAdapter extends RecyclerView.Adapter {
                     break;
             }
 
+            // Colors left by an earlier pick are cleared first.
+            for (RadioButton option : new RadioButton[]{binding.option1, binding.option2, binding.option3, binding.option4, binding.option5})
+                option.setTextColor(optionColors);
             // Options are matched by text, so if two share the answer's text only the first is
             // marked.
             if (question.getAnswer().equals(question.getUserAnswer())) {

@@ -89,13 +89,15 @@ public class ExamListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             );
 
             // Open, not attended and allowed gives the exam; ended shows answers; not yet started
-            // shows the start time. Other cases keep the previous label.
+            // shows the start time; open but attended or not allowed says so.
             if (startsAt.isBefore(LocalDateTime.now()) && endsAt.isAfter(LocalDateTime.now()) && !exam.isAttended() && exam.isAllow()) {
                 viewHolder.binding.allSubjectsButton.setText(R.string.give_exam);
             } else if (endsAt.isBefore(LocalDateTime.now())) {
                 viewHolder.binding.allSubjectsButton.setText(R.string.view_answer);
             } else if (startsAt.isAfter(LocalDateTime.now())) {
                 viewHolder.binding.allSubjectsButton.setText(String.format("শুরু হবেঃ %s", startsAt.format(dateFormatter)));
+            } else {
+                viewHolder.binding.allSubjectsButton.setText(exam.isAttended() ? R.string.attended : R.string.locked);
             }
 
             // now() is read again on click, so the action follows the time of the tap, not the

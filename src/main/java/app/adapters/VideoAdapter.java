@@ -74,9 +74,9 @@ public class VideoAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                 boolean canAttendLive = false;
                 LocalDateTime availableTime = video.getAvailableAt();
-                // "unlocked" is true while availableTime is still in the future, so the live icon
-                // appears only for upcoming classes whose type is exactly "live".
-                boolean unlocked = availableTime.isAfter(LocalDateTime.now());
+                // "unlocked" is true once availableTime has passed, so the live icon appears for
+                // classes that can be entered whose type is exactly "live".
+                boolean unlocked = LocalDateTime.now().isAfter(availableTime);
 
                 if (unlocked){
                     // equals is called on getType(), so a null type throws here.

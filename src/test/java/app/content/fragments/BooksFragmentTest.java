@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import app.adapters.BookAdapter;
 import app.core.DataBank;
 import app.main.AppTestRunner;
 import app.main.BackendRule;
@@ -37,6 +39,13 @@ public class BooksFragmentTest {
         assertEquals("400 BDT", MainScreen.text(row, R.id.book1_price));
         assertEquals("Chemistry made easy", MainScreen.text(row, R.id.book2_text));
         assertEquals("300 BDT", MainScreen.text(row, R.id.book2_price));
+
+        // The last row has no right book; its holder shows one again when it is reused.
+        BookAdapter adapter = (BookAdapter) MainScreen.page(activity, BooksFragment.class).binding.subjectsList.getAdapter();
+        BookAdapter.BookViewHolder reused = (BookAdapter.BookViewHolder) adapter.createViewHolder((ViewGroup) row.getParent(), 0);
+        adapter.bindViewHolder(reused, 1);
+        adapter.bindViewHolder(reused, 0);
+        assertEquals(View.VISIBLE, reused.binding.book2Card.getVisibility());
 
         row.findViewById(R.id.book2_buy).performClick();
         assertEquals(OrderBook.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

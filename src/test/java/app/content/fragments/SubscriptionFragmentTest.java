@@ -1,6 +1,7 @@
 package app.content.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,7 @@ public class SubscriptionFragmentTest {
         Intent exam = shadowOf(activity).getNextStartedActivity();
         assertEquals(ExamNew.class.getName(), exam.getComponent().getClassName());
         assertEquals(1, exam.getIntExtra("examId", 0));
+        assertFalse(exam.getBooleanExtra("written", true));
         row.findViewById(R.id.ranking).performClick();
         assertEquals(Ranking.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

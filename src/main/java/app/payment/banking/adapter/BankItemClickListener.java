@@ -34,8 +34,9 @@ public class BankItemClickListener implements View.OnClickListener {
                 holder.selectedArea.setVisibility(View.GONE);
                 ((MobileBankingFragment) adapter.listener).itemClicked(holder.selectedArea, holder.getAdapterPosition(), adapter.items, item.selected);
             } else {
+                // The earlier item is cleared with the position, so one item at most is selected.
+                for (PaymentOptions.Option option : adapter.items) option.selected = false;
                 item.selected = true;
-                // Only the position is replaced here; the earlier item keeps its selected flag.
                 adapter.selectedPosition = holder.getAdapterPosition();
                 Log.e(TAG, "onClick: " + item.redirectUrl);
                 holder.selectedArea.setVisibility(View.VISIBLE);

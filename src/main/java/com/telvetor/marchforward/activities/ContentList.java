@@ -53,7 +53,7 @@ public class ContentList extends AppCompatActivity implements ItemSelectListener
                 DataBank.exam = content.getExam() != null ? content.getExam() : content.getWrittenExam();
                 startActivity(new Intent(this, ExamNew.class)
                         .putExtra("examId", DataBank.exam.getId())
-                        .putExtra("written", content.getWrittenExam() != null));
+                        .putExtra("written", content.getExam() == null));
                 break;
             case "note":
                 DataBank.notice = null;

@@ -67,6 +67,15 @@ public class ExamTest {
     }
 
     @Test
+    public void anOpenExamNotBoughtSaysItIsLocked() throws Exception {
+        backend.signIn("01711111111");
+        NextExams next = Robolectric.buildActivity(NextExams.class).setup().get();
+        backend.settle();
+        View open = laidOut(next.binding.examList).getChildAt(0);
+        assertEquals(next.getString(R.string.locked), button(open).getText().toString());
+    }
+
+    @Test
     public void theExamCountsAnswersAndScoresWithItsNegativeMark() throws Exception {
         Exam exam = startMotionTest(backend);
         RecyclerView questions = exam.findViewById(R.id.question_list_rv);

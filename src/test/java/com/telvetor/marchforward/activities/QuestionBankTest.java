@@ -2,6 +2,7 @@ package com.telvetor.marchforward.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -58,6 +59,12 @@ public class QuestionBankTest {
         joule.performClick();
         assertEquals(Color.RED, joule.getCurrentTextColor());
         assertEquals(Color.GREEN, ((RadioButton) question.findViewById(R.id.details_rb_option_2)).getCurrentTextColor());
+        // Shown again in a fresh row, the pick keeps its mark.
+        practice.binding.detailsList.getAdapter().notifyDataSetChanged();
+        MainScreen.layout(practice.binding.detailsList);
+        joule = practice.binding.detailsList.getChildAt(0).findViewById(R.id.details_rb_option_1);
+        assertTrue(joule.isChecked());
+        assertEquals(Color.RED, joule.getCurrentTextColor());
 
         // Answers: the right one and its explanation.
         physics.findViewById(R.id.readDownload).performClick();
