@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 import app.main.AppTestRunner;
 import app.main.BackendRule;
@@ -79,5 +80,20 @@ public class QuestionBankTest {
         QuestionBankExam paid = Robolectric.buildActivity(QuestionBankExam.class, shadowOf(banks).getNextStartedActivity()).setup().get();
         backend.settle();
         assertNull(paid.binding.detailsList.getAdapter());
+    }
+
+    @Test
+    public void aFailedBanksRequestEndsTheLoaderWithAMessage() throws Exception {
+        backend.signIn("01711111111");
+        QuestionBank banks = Robolectric.buildActivity(QuestionBank.class).setup().get();
+        backend.settle();
+        MainScreen.layout(banks.binding.getRoot());
+        backend.settle();
+        backend.server.stop();
+        banks.binding.filterSpinner.setSelection(1);
+        MainScreen.layout(banks.binding.getRoot());
+        backend.settle();
+        assertEquals(View.GONE, banks.binding.contentContainer.getVisibility());
+        assertEquals("There was a connection error", ShadowToast.getTextOfLatestToast());
     }
 }
