@@ -80,7 +80,7 @@ public class BookAdapter extends  RecyclerView.Adapter {
         if (books.size() > firstPosition) {
             Book book = books.get(firstPosition);
             viewHolder.binding.book1Card.setVisibility(View.VISIBLE);
-            viewHolder.binding.book1Price.setText(book.getTitle());
+            viewHolder.binding.book1Text.setText(book.getTitle());
             // This placeholder listener is replaced by the openLeftBook listener a few lines
             // below.
             viewHolder.binding.book1Card.setOnClickListener(BookViewHolder::ignoreLeftClick);
@@ -111,7 +111,7 @@ public class BookAdapter extends  RecyclerView.Adapter {
             // The struck-through price appears only when the discount is positive. The main text
             // always shows price minus discount, for example 12,500 - 2,500 = "10,000 BDT".
             viewHolder.binding.book1PriceDiscount.setText(book.getDiscount() > 0 ? styledPrice : "");
-            viewHolder.binding.book1Text.setText(String.format(Locale.US,"%,d BDT", book.getPrice() - book.getDiscount()));
+            viewHolder.binding.book1Price.setText(String.format(Locale.US,"%,d BDT", book.getPrice() - book.getDiscount()));
             viewHolder.binding.book1PriceDiscount.setVisibility(book.getDiscount() > 0 ? View.VISIBLE : View.GONE);
         }
         else {
@@ -122,7 +122,7 @@ public class BookAdapter extends  RecyclerView.Adapter {
         if (books.size() > secondPosition) {
             Book book = books.get(secondPosition);
             viewHolder.binding.book2Card.setVisibility(View.VISIBLE);
-            viewHolder.binding.book2Price.setText(book.getTitle());
+            viewHolder.binding.book2Text.setText(book.getTitle());
 
             viewHolder.binding.book2Card.setOnClickListener(BookViewHolder::ignoreRightClick);
 
@@ -148,7 +148,7 @@ public class BookAdapter extends  RecyclerView.Adapter {
             }
 
             viewHolder.binding.book2PriceDiscount.setText(book.getDiscount() > 0 ? styledPrice : "");
-            viewHolder.binding.book2Text.setText(String.format(Locale.US,"%,d BDT", book.getPrice() - book.getDiscount()));
+            viewHolder.binding.book2Price.setText(String.format(Locale.US,"%,d BDT", book.getPrice() - book.getDiscount()));
             viewHolder.binding.book2PriceDiscount.setVisibility(book.getDiscount() > 0 ? View.VISIBLE : View.GONE);
         }
         else {

@@ -53,10 +53,9 @@ public class BooksBinding
   // Receives the views found by mapBindings, indexed as in sViewsWithIds.
   private BooksBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] mapBindings)
   {
-    // Within each book the text views are passed as slots 6, 5, 4 (and 12, 11, 10) in that order;
-    // the superclass stores them by parameter position, so reordering slots changes which field
-    // gets which view.
-    super(paramDataBindingComponent, paramView, 0, (LinearLayout)mapBindings[1], (MaterialButton)mapBindings[7], (MaterialCardView)mapBindings[2], (ImageView)mapBindings[3], (TextView)mapBindings[6], (TextView)mapBindings[5], (TextView)mapBindings[4], (MaterialButton)mapBindings[13], (MaterialCardView)mapBindings[8], (ImageView)mapBindings[9], (TextView)mapBindings[12], (TextView)mapBindings[11], (TextView)mapBindings[10]);
+    // Within each book the text views are passed as slots 4, 5, 6 (and 10, 11, 12): text, discount
+    // and price, in the superclass's parameter order.
+    super(paramDataBindingComponent, paramView, 0, (LinearLayout)mapBindings[1], (MaterialButton)mapBindings[7], (MaterialCardView)mapBindings[2], (ImageView)mapBindings[3], (TextView)mapBindings[4], (TextView)mapBindings[5], (TextView)mapBindings[6], (MaterialButton)mapBindings[13], (MaterialCardView)mapBindings[8], (ImageView)mapBindings[9], (TextView)mapBindings[10], (TextView)mapBindings[11], (TextView)mapBindings[12]);
     // The root is a ConstraintLayout here, so the cast must change if the layout's root type
     // changes.
     ConstraintLayout localConstraintLayout = (ConstraintLayout)mapBindings[0];

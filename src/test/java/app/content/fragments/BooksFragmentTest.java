@@ -46,6 +46,7 @@ public class BooksFragmentTest {
         adapter.bindViewHolder(reused, 1);
         adapter.bindViewHolder(reused, 0);
         assertEquals(View.VISIBLE, reused.binding.book2Card.getVisibility());
+        assertEquals("Admission physics guide", reused.binding.book1Text.getText().toString());
 
         row.findViewById(R.id.book2_buy).performClick();
         assertEquals(OrderBook.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
