@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -87,9 +88,15 @@ public class Exam extends Activity implements ExamCallback {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        binding.loadProgressbar.setVisibility(View.GONE);
+                        Toast.makeText(this, "Server Error", Toast.LENGTH_SHORT).show();
                     }
                 },
-                Throwable::printStackTrace,
+                error -> {
+                    error.printStackTrace();
+                    binding.loadProgressbar.setVisibility(View.GONE);
+                    Toast.makeText(this, "There was a connection error", Toast.LENGTH_SHORT).show();
+                },
                 params,
                 mode ? header : new HashMap<>()
         );
@@ -139,10 +146,14 @@ public class Exam extends Activity implements ExamCallback {
     }
 
     public AlertDialog.Builder finishDialog;
+    /**
+     * The dialog shown last, so that a new one closes it first.
+     */
+    public AlertDialog shownDialog;
 
     public final void showFinishDialog(boolean cancelable) {
-        if (finishDialog != null && finishDialog.create().isShowing())
-            finishDialog.create().dismiss();
+        if (shownDialog != null && shownDialog.isShowing())
+            shownDialog.dismiss();
 
         finishDialog = new AlertDialog.Builder(this);
         finishDialog.setTitle("Finish Exam!");
@@ -153,7 +164,7 @@ public class Exam extends Activity implements ExamCallback {
         });
         finishDialog.setNegativeButton("No", (dialog, i) -> dialog.dismiss());
         finishDialog.setCancelable(false);
-        finishDialog.show();
+        shownDialog = finishDialog.show();
     }
 
     public static void submitExam(Exam activity, boolean cancelable) {
@@ -231,7 +242,11 @@ public class Exam extends Activity implements ExamCallback {
                             startActivity(new Intent(this, ExamDetailsActivityNew.class));
                             finish();
                         },
-                        Throwable::printStackTrace,
+                        error -> {
+                            // Nothing was sent: the student can finish again.
+                            error.printStackTrace();
+                            Toast.makeText(this, "There was a connection error", Toast.LENGTH_SHORT).show();
+                        },
                         params,
                         !online ? new HashMap<>() :header
                 );
@@ -244,6 +259,13 @@ public class Exam extends Activity implements ExamCallback {
             }
         }
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (timer != null)
+            timer.cancel();
     }
 
     public class ExamTimer extends CountDownTimer {
@@ -279,15 +301,15 @@ public class Exam extends Activity implements ExamCallback {
         @Override
         public void onFinish() {
 
-            if (finishDialog != null && finishDialog.create().isShowing())
-                finishDialog.create().dismiss();
+            if (shownDialog != null && shownDialog.isShowing())
+                shownDialog.dismiss();
 
             finishDialog = new AlertDialog.Builder(Exam.this);
             finishDialog.setTitle("Alert!");
             finishDialog.setMessage("Exam Time is Over.");
             finishDialog.setPositiveButton("Result", (dialog, i) -> submitExam(Exam.this,false));
             finishDialog.setCancelable(false);
-            finishDialog.show();
+            shownDialog = finishDialog.show();
         }
     }
 }

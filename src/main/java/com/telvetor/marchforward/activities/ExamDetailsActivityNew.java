@@ -10,6 +10,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -63,9 +64,15 @@ public class ExamDetailsActivityNew extends Activity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            binding.loadProgress.setVisibility(View.GONE);
+                            Toast.makeText(this, "Server Error", Toast.LENGTH_SHORT).show();
                         }
                     },
-                    Throwable::printStackTrace,
+                    error -> {
+                        error.printStackTrace();
+                        binding.loadProgress.setVisibility(View.GONE);
+                        Toast.makeText(this, "There was a connection error", Toast.LENGTH_SHORT).show();
+                    },
                     params,
                     header
             );

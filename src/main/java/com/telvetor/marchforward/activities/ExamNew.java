@@ -33,6 +33,7 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.telvetor.marchforward.AppController;
@@ -60,6 +61,11 @@ public class ExamNew extends Activity {
     public boolean writtenExam = false;
     public ValueCallback<Uri[]> filePathCallback;
     public AlertDialog.Builder dialogBuilder;
+    /**
+     * The dialog shown last, so that a new one closes it first.
+     */
+    public AlertDialog shownDialog;
+    public Handler handler;
 
     public static boolean requestStoragePermission(ExamNew examActivity) {
         if (examActivity == null) {
@@ -161,6 +167,8 @@ public class ExamNew extends Activity {
                 public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                                  FileChooserParams fileChooserParams) {
                     if (!requestStoragePermission(ExamNew.this)) {
+                        // The page's file input is answered with nothing, so it can be used again.
+                        filePathCallback.onReceiveValue(null);
                         return true;
                     }
                     String[] perms = new String[]{permission.WRITE_EXTERNAL_STORAGE, permission.CAMERA};
@@ -180,7 +188,7 @@ public class ExamNew extends Activity {
                     Intent galleryIntent = new Intent(Intent.ACTION_GET_CONTENT);
                     galleryIntent.addCategory(Intent.CATEGORY_OPENABLE);
                     galleryIntent.setType(ExamNew.this.mimeType);
-                    galleryIntent.putExtra(Intent.EXTRA_MIME_TYPES, acceptTypes.toArray());
+                    galleryIntent.putExtra(Intent.EXTRA_MIME_TYPES, acceptTypes.toArray(new String[0]));
 
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     Intent captureIntent = null;
@@ -192,7 +200,7 @@ public class ExamNew extends Activity {
                         }
                         if (photoFile != null) {
                             ExamNew.this.cameraImagePath = ApiHelper.startBuilder("file:").append(photoFile.getAbsolutePath()).toString();
-                            cameraIntent.putExtra("output", Uri.fromFile(photoFile));
+                            cameraIntent.putExtra("output", FileProvider.getUriForFile(ExamNew.this, getPackageName() + ".fileprovider", photoFile));
                             captureIntent = cameraIntent;
                         }
                     } else {
@@ -231,7 +239,7 @@ public class ExamNew extends Activity {
                 });
 
                 dialogBuilder.setCancelable(false);
-                dialogBuilder.show();
+                shownDialog = dialogBuilder.show();
             } else {
                 loadExamUrl(contentId);
             }
@@ -251,8 +259,8 @@ public class ExamNew extends Activity {
 
     public final void confirmFinish(boolean showDialog) {
         if (showDialog) {
-            if (dialogBuilder != null && dialogBuilder.create().isShowing()) {
-                dialogBuilder.create().dismiss();
+            if (shownDialog != null && shownDialog.isShowing()) {
+                shownDialog.dismiss();
             }
             dialogBuilder = new AlertDialog.Builder(this);
             // Add the buttons
@@ -267,7 +275,7 @@ public class ExamNew extends Activity {
             });
 
             dialogBuilder.setCancelable(false);
-            dialogBuilder.show();
+            shownDialog = dialogBuilder.show();
         } else {
             finish();
         }
@@ -305,8 +313,10 @@ public class ExamNew extends Activity {
             }
         }
 
-        filePathCallback.onReceiveValue(results);
-        filePathCallback = null;
+        if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(results);
+            filePathCallback = null;
+        }
     }
 
     @Override
@@ -336,7 +346,7 @@ public class ExamNew extends Activity {
         }else {
             setupExam(id, true);
         }
-        Handler handler = new Handler(getMainLooper());
+        handler = new Handler(getMainLooper());
         // Refresh the exam state every three minutes
         handler.postDelayed(timeoutRunnable = () -> fetchExam(id, handler), 3 * 60 * 1000);
     }
@@ -344,6 +354,14 @@ public class ExamNew extends Activity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Stops the three-minute refresh, which would otherwise go on after the screen is gone.
+        if (handler != null)
+            handler.removeCallbacks(timeoutRunnable);
     }
 
     public Runnable timeoutRunnable;

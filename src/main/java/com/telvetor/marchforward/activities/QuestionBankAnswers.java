@@ -7,6 +7,8 @@ import app.ui.binding.AnswerDetailsBinding;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +62,11 @@ public class QuestionBankAnswers
                             e.printStackTrace();
                         }
                     },
-                    Throwable::printStackTrace,
+                    error -> {
+                        error.printStackTrace();
+                        binding.loadProgress.setVisibility(View.GONE);
+                        Toast.makeText(this, "There was a connection error", Toast.LENGTH_SHORT).show();
+                    },
                     new HashMap<>(),
                     new HashMap<>()
             );
@@ -73,6 +79,7 @@ public class QuestionBankAnswers
         binding.detailsList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         QuestionReviewAdapter adapter=new QuestionReviewAdapter(bank);
         binding.detailsList.setAdapter(adapter);
+        binding.loadProgress.setVisibility(View.GONE);
         // Adds a decoration on every call, so calling showBank twice would stack dividers.
         binding.detailsList.addItemDecoration(new DividerItemDecoration(this, 1));
     }

@@ -50,6 +50,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.telvetor.marchforward.R;
 
@@ -310,7 +311,7 @@ public class WebViewActivity extends AppCompatActivity {
                     Intent addDataIntent = new Intent(Intent.ACTION_GET_CONTENT);
                     addDataIntent.addCategory(Intent.CATEGORY_OPENABLE);
                     addDataIntent.setType(WebViewActivity.this.acceptType);
-                    addDataIntent.putExtra(Intent.EXTRA_MIME_TYPES, acceptTypes.toArray());
+                    addDataIntent.putExtra(Intent.EXTRA_MIME_TYPES, acceptTypes.toArray(new String[0]));
 
                     Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     if (takePictureIntent.resolveActivity(getPackageManager()) != null) {
@@ -324,7 +325,7 @@ public class WebViewActivity extends AppCompatActivity {
                         // Continue only if the File was successfully created
                         if (imageFile != null) {
                             WebViewActivity.this.cameraImagePath = "file:" + imageFile.getAbsolutePath();
-                            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageFile));
+                            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(WebViewActivity.this, getPackageName() + ".fileprovider", imageFile));
                         } else {
                             takePictureIntent = null;
                         }
@@ -348,6 +349,8 @@ public class WebViewActivity extends AppCompatActivity {
                     return true;
                 }
                 else {
+                    // The page's file input is answered with nothing, so it can be used again.
+                    filePathCallback.onReceiveValue(null);
                     return true;
                 }
             }
@@ -562,13 +565,13 @@ public class WebViewActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
 
-        if (resultCode != RESULT_OK || requestCode != 0x0001) {
-            this.filePathCallback.onReceiveValue(null);
-            this.filePathCallback = null;
+        if (this.filePathCallback == null) {
             return;
         }
 
-        if (this.filePathCallback == null) {
+        if (resultCode != RESULT_OK || requestCode != 0x0001) {
+            this.filePathCallback.onReceiveValue(null);
+            this.filePathCallback = null;
             return;
         }
 

@@ -2,10 +2,14 @@ package com.telvetor.marchforward.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,6 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -38,7 +43,7 @@ public class ExamNewTest {
     public void theWebExamLoadsWithTheTokenRefreshesAndLeadsToTheRanking() throws Exception {
         backend.signIn("01711111111");
         backend.server.markPaid("01711111111", 1);
-        ExamNew exam = openExamContent(0);
+        ExamNew exam = openExamContent(0).get();
         String page = shadowOf((WebView) exam.binding.webView).getLastLoadedUrl();
         assertTrue(page.startsWith("https://www.coaching.example/exams/1/") && page.length() > 40);
         Object before = exam.exam;
@@ -47,6 +52,25 @@ public class ExamNewTest {
         assertNotSame(before, exam.exam);
         exam.binding.closeButton.performClick();
         assertEquals(Ranking.class.getName(), shadowOf(exam).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFileInputWithoutPermissionIsAnsweredAndAClosedExamStopsRefreshing() throws Exception {
+        backend.signIn("01711111111");
+        backend.server.markPaid("01711111111", 1);
+        ActivityController<ExamNew> controller = openExamContent(0);
+        ExamNew exam = controller.get();
+        WebView web = (WebView) exam.binding.webView;
+        Uri[][] answered = {{Uri.EMPTY}};
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> answered[0] = uris, null);
+        assertNull(answered[0]);
+        exam.onActivityResult(1, Activity.RESULT_CANCELED, null);
+
+        controller.pause().stop().destroy();
+        Object before = exam.exam;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        backend.settle();
+        assertSame(before, exam.exam);
     }
 
     @Test
@@ -67,7 +91,7 @@ public class ExamNewTest {
 
     @Test
     public void theRankingListsTheReportsOrSaysThereAreNone() throws Exception {
-        Exam exam = ExamTest.startMotionTest(backend);
+        Exam exam = ExamTest.startMotionTest(backend).get();
         exam.binding.doneExamButton.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         backend.settle();
@@ -88,11 +112,11 @@ public class ExamNewTest {
     /**
      * Opens the exam in the first topic of the first category's course on this card.
      */
-    private ExamNew openExamContent(int card) throws InterruptedException {
+    private ActivityController<ExamNew> openExamContent(int card) throws InterruptedException {
         ContentList list = MainScreen.openTopic(MainScreen.openCourse(backend, card).get());
         int row = card == 0 ? 2 : 1;
         list.binding.notificationsList.getChildAt(row).performClick();
-        ExamNew exam = Robolectric.buildActivity(ExamNew.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        ActivityController<ExamNew> exam = Robolectric.buildActivity(ExamNew.class, shadowOf(list).getNextStartedActivity()).setup();
         backend.settle();
         return exam;
     }

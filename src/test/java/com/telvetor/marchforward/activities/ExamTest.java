@@ -1,6 +1,7 @@
 package com.telvetor.marchforward.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -64,6 +67,11 @@ public class ExamTest {
         Intent results = shadowOf(previous).getNextStartedActivity();
         assertEquals(ExamDetailsActivityNew.class.getName(), results.getComponent().getClassName());
         assertTrue(results.getBooleanExtra("reload", false));
+        backend.server.stop();
+        ExamDetailsActivityNew failed = Robolectric.buildActivity(ExamDetailsActivityNew.class, results).setup().get();
+        backend.settle();
+        assertEquals(View.GONE, failed.binding.loadProgress.getVisibility());
+        assertEquals("There was a connection error", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -77,7 +85,7 @@ public class ExamTest {
 
     @Test
     public void theExamCountsAnswersAndScoresWithItsNegativeMark() throws Exception {
-        Exam exam = startMotionTest(backend);
+        Exam exam = startMotionTest(backend).get();
         RecyclerView questions = exam.findViewById(R.id.question_list_rv);
         MainScreen.layout(questions);
         choose(questions, 0, R.id.rb_option_1);
@@ -104,13 +112,33 @@ public class ExamTest {
 
     @Test
     public void theTimeRunningOutEndsTheExam() throws Exception {
-        Exam exam = startMotionTest(backend);
+        Exam exam = startMotionTest(backend).get();
+        exam.binding.doneExamButton.performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+        assertFalse(confirm.isShowing());
         AlertDialog over = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Exam Time is Over.", shadowOf(over).getMessage().toString());
         over.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         backend.settle();
         assertEquals(ExamDetailsActivityNew.class.getName(), shadowOf(exam).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedSubmissionSaysSoAndAClosedExamStopsItsClock() throws Exception {
+        ActivityController<Exam> closed = startMotionTest(backend);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        closed.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        Exam exam = startMotionTest(backend).get();
+        backend.server.stop();
+        exam.binding.doneExamButton.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        backend.settle();
+        assertEquals("There was a connection error", ShadowToast.getTextOfLatestToast());
+        assertFalse(exam.isFinishing());
     }
 
     @Test
@@ -122,12 +150,12 @@ public class ExamTest {
         assertTrue(exam.isFinishing());
     }
 
-    static Exam startMotionTest(BackendRule backend) throws InterruptedException {
+    static ActivityController<Exam> startMotionTest(BackendRule backend) throws InterruptedException {
         backend.signIn("01711111111");
         backend.server.markPaid("01711111111", 1);
-        Exam exam = Robolectric.buildActivity(Exam.class, new Intent().putExtra("examId", 1)).setup().get();
+        ActivityController<Exam> exam = Robolectric.buildActivity(Exam.class, new Intent().putExtra("examId", 1)).setup();
         backend.settle();
-        assertEquals("Motion test", exam.binding.toolbar.titleText.getText().toString());
+        assertEquals("Motion test", exam.get().binding.toolbar.titleText.getText().toString());
         return exam;
     }
 

@@ -74,6 +74,7 @@ public class QuestionBankTest {
         MainScreen.layout(answers.binding.detailsList);
         TextView right = answers.binding.detailsList.getChildAt(0).findViewById(R.id.details_correct_answer_tv);
         assertEquals("Correct Answer: Newton", right.getText().toString());
+        assertEquals(View.GONE, answers.binding.loadProgress.getVisibility());
 
         // The paid bank opens with no questions.
         banks.binding.itemList.getChildAt(2).findViewById(R.id.giveExams).performClick();
