@@ -190,12 +190,12 @@ public class DataBank {
 							Log.i("DataBank", "getUser: "+jbUser.toString(4));
 
 							User c=User.parseJson(jbUser);
+							// A user the parser can't read fails as a body that isn't JSON does.
+							if(c==null) throw new JSONException(response);
 
 							// Assigned before the callback, so listeners see the new user when
 							// told of success.
 							DataBank.currentUser=c;
-							// Throws if parseJson returned null; only JSONException is caught, so
-							// the callback would then never run.
 							Log.i("DataBank", "onStart: "+currentUser.getBatchId());
 
 							callback.userRequestCompleted(true);

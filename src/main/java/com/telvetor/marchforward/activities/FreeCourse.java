@@ -47,6 +47,8 @@ public class FreeCourse extends AppCompatActivity {
         }
 
         binding.progressBar.setVisibility(View.VISIBLE);
+        // Hidden while the request runs, so it is not sent twice; each failure shows it again.
+        binding.registerButton.setVisibility(View.GONE);
         Map<String, String> params = new HashMap<>();
         params.put("note", note);
         params.put("course_id", String.valueOf(course.getId()));
@@ -59,6 +61,10 @@ public class FreeCourse extends AppCompatActivity {
                 if (!jsonObject.isNull("id")){
                     Toast.makeText(this, "Request Saved!", Toast.LENGTH_SHORT).show();
                     finish();
+                } else {
+                    Toast.makeText(FreeCourse.this, "Server Error", Toast.LENGTH_SHORT).show();
+                    binding.registerButton.setVisibility(View.VISIBLE);
+                    binding.progressBar.setVisibility(View.GONE);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

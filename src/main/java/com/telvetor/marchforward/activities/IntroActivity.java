@@ -51,6 +51,8 @@ public class IntroActivity extends AppCompatActivity {
                     JSONObject json = new JSONObject(response);
                     Log.i("IntroActivity", "onCreateIntro: " + json.toString(4));
                     DataBank.currentUser = User.parseJson(json);
+                    // A user the parser can't read is a failed sign-in, as a body that isn't JSON.
+                    if (DataBank.currentUser == null) throw new JSONException(response);
                     Log.i("IntroActivity", "onStart: " + DataBank.currentUser.getBatchId());
                     startActivity(new Intent(this, MainActivity.class));
                     finish();

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import android.widget.Toast;
+import com.android.volley.VolleyError;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Course;
@@ -58,6 +60,12 @@ public class MyCourse extends AppCompatActivity {
 		binding.container.setVisibility(View.GONE);
 	}
 
+	public void loadFailed(VolleyError error) {
+		error.printStackTrace();
+		binding.container.setVisibility(View.GONE);
+		Toast.makeText(this, "There was a connection error", Toast.LENGTH_SHORT).show();
+	}
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -71,7 +79,7 @@ public class MyCourse extends AppCompatActivity {
 			HashMap<String, String> headers = new HashMap<>();
 			headers.put("Authorization", "Bearer " + AppUtils.accessToken);
 			AppController.getAppController().getAppNetworkController().makeRequest(Request.Method.GET,
-					"https://api.marchforwardbd.com/api/courses?filter=my-course", this::loadPackages, Throwable::printStackTrace,
+					"https://api.marchforwardbd.com/api/courses?filter=my-course", this::loadPackages, this::loadFailed,
 					new HashMap<>(), headers);
 		}
 		// This button always opens Login and closes this screen, whichever branch ran above.
@@ -89,7 +97,7 @@ public class MyCourse extends AppCompatActivity {
 			HashMap<String, String> headers = new HashMap<>();
 			headers.put("Authorization", "Bearer " + AppUtils.accessToken);
 			AppController.getAppController().getAppNetworkController().makeRequest(Request.Method.GET,
-					"https://api.marchforwardbd.com/api/courses?filter=my-course", this::loadPackages, Throwable::printStackTrace,
+					"https://api.marchforwardbd.com/api/courses?filter=my-course", this::loadPackages, this::loadFailed,
 					new HashMap<>(), headers);
 		} else {
 			// If the user could not be fetched, Login opens on top of this activity; this activity

@@ -7,6 +7,7 @@ import app.ui.binding.AbstractVideoListBinding;
 import app.shared.common.utils.AppUtils;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import android.widget.Toast;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Video;
@@ -24,6 +26,7 @@ import com.telvetor.marchforward.models.Video;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -61,11 +64,12 @@ public class NextClasses extends AppCompatActivity {
 				binding.videoList.setVisibility(View.GONE);
 				binding.noClassText.setVisibility(View.VISIBLE);
 			}
-			// The progress bar is hidden only on success. A parse error leaves it visible.
 			binding.pdfLoadProgressbar.setVisibility(View.GONE);
 		} catch (Exception e) {
 			Log.i("PreviousClasses", "loadClassesForNext: "+json);
 			e.printStackTrace();
+			binding.pdfLoadProgressbar.setVisibility(View.GONE);
+			Toast.makeText(this, "Server Error", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -81,7 +85,7 @@ public class NextClasses extends AppCompatActivity {
 			HashMap<String, String> headers = new HashMap<>();
 			headers.put("Authorization", "Bearer " + AppUtils.accessToken);
 			AppController.getAppController().getAppNetworkController().makeRequest(Request.Method.GET,
-					String.format("https://api.marchforwardbd.com/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(), "next"),
+					String.format(Locale.US, "https://api.marchforwardbd.com/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(), "next"),
 					this::loadClassesForNext, Throwable::printStackTrace, new HashMap<>(), headers);
 		} else {
 			DataBank.getUser(this, this::onUserFetched, false);
@@ -90,10 +94,16 @@ public class NextClasses extends AppCompatActivity {
 
 	@SuppressLint("DefaultLocale")
 	public void onUserFetched(boolean fetched) {
+		// Signed out: the login opens instead, and back does not return here.
+		if (!fetched) {
+			startActivity(new Intent(this, Login.class));
+			finish();
+			return;
+		}
 		HashMap<String, String> headers = new HashMap<>();
 		headers.put("Authorization", "Bearer " + AppUtils.accessToken);
 		AppController.getAppController().getAppNetworkController().makeRequest(Request.Method.GET,
-				String.format("https://api.marchforwardbd.com/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(), "next"),
+				String.format(Locale.US, "https://api.marchforwardbd.com/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(), "next"),
 				this::loadClassesForNext, Throwable::printStackTrace, new HashMap<>(), headers);
 	}
 

@@ -7,6 +7,7 @@ import app.ui.binding.AbstractExamListBinding;
 import app.shared.common.utils.AppUtils;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import android.widget.Toast;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Exam;
@@ -24,6 +26,7 @@ import com.telvetor.marchforward.models.Exam;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -42,8 +45,8 @@ public class NextExams extends AppCompatActivity {
 		try {
 			JSONObject object = new JSONObject(exam);
 			Log.i("NextExams", "getExams: "+object.toString(4));
-			// getJSONArray throws when "exams" is missing. The catch only logs, so the progress
-			// container stays visible.
+			// getJSONArray throws when "exams" is missing; the catch hides the progress container
+			// and says so.
 			JSONArray array = object.getJSONArray("exams");
 			// The list is cleared before it is filled, so a reload replaces the exams. Entries
 			// that fail to parse are skipped.
@@ -60,6 +63,8 @@ public class NextExams extends AppCompatActivity {
 		} catch (JSONException e) {
 			e.printStackTrace();
 			Log.i("NextExams", "getExams: "+exam);
+			binding.progressContainer.setVisibility(View.GONE);
+			Toast.makeText(this, "Server Error", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -78,7 +83,7 @@ public class NextExams extends AppCompatActivity {
 			HashMap<String, String> headers = new HashMap<>();
 			headers.put("Authorization", "Bearer " + AppUtils.accessToken);
 			AppController.getAppController().getAppNetworkController().makeRequest(Request.Method.GET,
-					String.format("https://api.marchforwardbd.com/api/exams?id=%d&filter=%s", DataBank.currentUser.getGroupId(), "next"),
+					String.format(Locale.US, "https://api.marchforwardbd.com/api/exams?id=%d&filter=%s", DataBank.currentUser.getGroupId(), "next"),
 					this::loadExams, Throwable::printStackTrace, new HashMap<>(), headers);
 		}
 
@@ -86,10 +91,16 @@ public class NextExams extends AppCompatActivity {
 
 	@SuppressLint("DefaultLocale")
 	public void onUserFetched(boolean fetched) {
+		// Signed out: the login opens instead, and back does not return here.
+		if (!fetched) {
+			startActivity(new Intent(this, Login.class));
+			finish();
+			return;
+		}
 		HashMap<String, String> headers = new HashMap<>();
 		headers.put("Authorization", "Bearer " + AppUtils.accessToken);
 		AppController.getAppController().getAppNetworkController().makeRequest(Request.Method.GET,
-				String.format("https://api.marchforwardbd.com/api/exams?id=%d&filter=%s", DataBank.currentUser.getGroupId(), "next"),
+				String.format(Locale.US, "https://api.marchforwardbd.com/api/exams?id=%d&filter=%s", DataBank.currentUser.getGroupId(), "next"),
 				this::loadExams, Throwable::printStackTrace, new HashMap<>(), headers);
 	}
 }

@@ -282,11 +282,14 @@ public class OrderBook extends AppCompatActivity {
 
                             try {
                                 JSONObject object = new JSONObject(response);
-                                // A response without an "id" shows nothing and leaves the progress
-                                // shown and the button hidden.
+                                // A response without an "id" is a failure: the button comes back.
                                 if(!object.isNull("id")){
                                     Toast.makeText(this,"Payment Request Saved!",Toast.LENGTH_SHORT).show();
                                     finish();
+                                } else {
+                                    Toast.makeText(this,"Server Error",Toast.LENGTH_SHORT).show();
+                                    binding.register.setVisibility(View.VISIBLE);
+                                    binding.loadProgress.setVisibility(View.GONE);
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();

@@ -8,9 +8,11 @@ import app.ui.binding.AbstractVideoListBinding;
 import app.shared.common.utils.AppUtils;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,7 @@ import com.telvetor.marchforward.models.Video;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -69,10 +72,11 @@ public class PreviousClasses extends AppCompatActivity {
                 binding.noClassText.setVisibility(View.VISIBLE);
             }
 
-            // The progress bar is hidden only on success; any exception leaves it visible.
             binding.pdfLoadProgressbar.setVisibility(View.GONE);
         } catch (Exception e) {
             e.printStackTrace();
+            binding.pdfLoadProgressbar.setVisibility(View.GONE);
+            Toast.makeText(this, "Server Error", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -90,7 +94,7 @@ public class PreviousClasses extends AppCompatActivity {
             headers.put("Authorization", "Bearer " + AppUtils.accessToken);
             AppController.getAppController().getAppNetworkController()
                     .makeRequest(
-                            0, String.format("https://backend.studyapp.example/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(),"past"),
+                            0, String.format(Locale.US, "https://backend.studyapp.example/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(),"past"),
                             this::loadVideos,
                             Throwable::printStackTrace,
                             new HashMap<>(),
@@ -103,15 +107,21 @@ public class PreviousClasses extends AppCompatActivity {
     }
 
     /**
-     * Sends the request whatever isLoggedIn says, so it relies on DataBank.currentUser being set.
+     * Sends the request for a signed-in user; a signed-out one gets the login.
      */
     @SuppressLint("DefaultLocale")
     public void onUserChecked(boolean isLoggedIn){
+        // Signed out: the login opens instead, and back does not return here.
+        if (!isLoggedIn) {
+            startActivity(new Intent(this, Login.class));
+            finish();
+            return;
+        }
         HashMap<String,String> headers = new HashMap<>();
         headers.put("Authorization", "Bearer " + AppUtils.accessToken);
         AppController.getAppController().getAppNetworkController()
                 .makeRequest(
-                        0,String.format("https://backend.studyapp.example/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(),"past"),
+                        0,String.format(Locale.US, "https://backend.studyapp.example/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(),"past"),
                         this::loadVideos,
                         Throwable::printStackTrace,
                         new HashMap<>(),

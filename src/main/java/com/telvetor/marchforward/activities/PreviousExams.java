@@ -6,6 +6,7 @@ import app.adapters.TargetTextAdapter;
 import app.ui.binding.AbstractExamListBinding;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,6 +22,7 @@ import com.telvetor.marchforward.models.Exam;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -80,7 +82,7 @@ public class PreviousExams
             ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
                     .makeRequest(
                             0,
-                            String.format("https://api.learnhub.example/api/exams?id=%d&filter=%s", DataBank.currentUser.getGroupId(), "past"),
+                            String.format(Locale.US, "https://api.learnhub.example/api/exams?id=%d&filter=%s", DataBank.currentUser.getGroupId(), "past"),
                             this::onExamsLoaded,
                             Throwable::printStackTrace,
                             new HashMap<String , String>(),
@@ -92,13 +94,17 @@ public class PreviousExams
     @SuppressLint("DefaultLocale")
     public void loadExams(boolean isLoggedIn)
     {
-            // The isLoggedIn flag is ignored, and DataBank.currentUser must be non-null here or
-            // getGroupId throws.
+            // Signed out: the login opens instead, and back does not return here.
+            if (!isLoggedIn) {
+                startActivity(new Intent(this, Login.class));
+                finish();
+                return;
+            }
             HashMap<String, String> header=new HashMap<>();
             ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
                     .makeRequest(
                             0,
-                            String.format("https://api.learnhub.example/api/exams?id=%d&filter=%s", DataBank.currentUser.getGroupId(), "past"),
+                            String.format(Locale.US, "https://api.learnhub.example/api/exams?id=%d&filter=%s", DataBank.currentUser.getGroupId(), "past"),
                             this::onExamsLoaded,
                             Throwable::printStackTrace,
                             new HashMap<String , String>(),

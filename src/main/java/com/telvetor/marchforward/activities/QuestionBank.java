@@ -24,6 +24,7 @@ import com.telvetor.marchforward.models.Institution;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -98,7 +99,7 @@ public class QuestionBank
         if(DataBank.currentUser!=null)
             AppController.getAppController().getAppNetworkController().makeRequest(
                     0,
-                    String.format("https://api.learnhub.example/api/institutions?id=%d", DataBank.currentUser.getGroupId()),
+                    String.format(Locale.US, "https://api.learnhub.example/api/institutions?id=%d", DataBank.currentUser.getGroupId()),
                     this::onInstitutionsLoaded,
                     Throwable::printStackTrace,
                     new HashMap<>(),

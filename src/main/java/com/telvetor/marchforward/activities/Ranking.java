@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
+import com.android.volley.VolleyError;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,7 @@ import com.telvetor.marchforward.models.ExamRanking;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -71,11 +74,19 @@ public class Ranking
                 binding.headerText.setText(R.string.no_ranking);
                 binding.headerText.setVisibility(View.VISIBLE);
             }
-            // Runs on both the empty and non-empty paths, but not when the outer parse throws.
+            // Runs on both the empty and non-empty paths; a failed parse hides it below.
             binding.container.setVisibility(View.GONE);
         } catch (Exception e) {
             e.printStackTrace();
+            binding.container.setVisibility(View.GONE);
+            Toast.makeText(this, "Server Error", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    public void onRankingFailed(VolleyError error) {
+        error.printStackTrace();
+        binding.container.setVisibility(View.GONE);
+        Toast.makeText(this, "There was a connection error", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -91,7 +102,7 @@ public class Ranking
             {
                 HashMap<String, String> header=new HashMap<>();
                 ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
-                        .makeRequest(0, String.format("https://api.learnhub.example/api/exam-reports?id=%d", DataBank.exam.getId()), this::onRankingLoaded, Throwable::printStackTrace, new HashMap<String, String>(), header);
+                        .makeRequest(0, String.format(Locale.US, "https://api.learnhub.example/api/exam-reports?id=%d", DataBank.exam.getId()), this::onRankingLoaded, this::onRankingFailed, new HashMap<String, String>(), header);
             }
             else
             {
@@ -110,7 +121,7 @@ public class Ranking
         {
             HashMap<String, String> header=new HashMap<>();
             ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
-                    .makeRequest(0, String.format("https://api.learnhub.example/api/exam-reports?id=%d", DataBank.exam.getId()), this::onRankingLoaded, Throwable::printStackTrace, new HashMap<String, String>(), header);
+                    .makeRequest(0, String.format(Locale.US, "https://api.learnhub.example/api/exam-reports?id=%d", DataBank.exam.getId()), this::onRankingLoaded, this::onRankingFailed, new HashMap<String, String>(), header);
         }
         else
         {

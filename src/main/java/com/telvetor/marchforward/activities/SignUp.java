@@ -51,6 +51,15 @@ public class SignUp
             Toast.makeText(this, "Name not provided", Toast.LENGTH_SHORT).show();
             return;
         }
+        if(DataBank.currentUser==null)
+        {
+            // The student is loaded first, as after a restart; signed out, the login opens.
+            DataBank.getUser(this, loaded -> {
+                if(loaded) onSubmit(v);
+                else startActivity(new Intent(this, Login.class));
+            }, false);
+            return;
+        }
         HashMap<String, String> params=new HashMap<>();
         params.put("name", name);
         // Level is always sent as "1".

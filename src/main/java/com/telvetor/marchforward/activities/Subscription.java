@@ -30,6 +30,7 @@ public class Subscription
         extends AppCompatActivity
 {
     public BasePackageBinding binding;
+    public Course course;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,8 +39,12 @@ public class Subscription
         binding.toolbar.titleText.setText(getString(R.string.title_subscription));
         binding.toolbar.backButton.setOnClickListener(view -> finish());
         Course course= DataBank.course;
+        // A screen rebuilt after a configuration change gets the course it showed.
+        if(course==null)
+            course=(Course) getLastCustomNonConfigurationInstance();
         if(course!=null)
         {
+            this.course=course;
             // Consumed once so the course is not shown again on a later visit.
             DataBank.course=null;
             Spanned sp;
@@ -76,5 +81,10 @@ public class Subscription
             }
             binding.subscribeItem.callText.setOnClickListener(v -> AppUtils.openDialer(this, "0212345678"));
         }
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
+        return course;
     }
 }

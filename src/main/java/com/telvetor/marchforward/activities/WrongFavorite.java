@@ -41,6 +41,7 @@ public class WrongFavorite extends Activity {
         course = DataBank.course;
 
         binding.nextButton.setOnClickListener(v -> finish());
+        binding.backButton.setOnClickListener(v -> finish());
         binding.nextButton.setVisibility(View.GONE);
         binding.backButton.setVisibility(View.VISIBLE);
 

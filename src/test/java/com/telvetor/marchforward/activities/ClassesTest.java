@@ -2,6 +2,7 @@ package com.telvetor.marchforward.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -25,6 +26,13 @@ import app.main.MainScreen;
 public class ClassesTest {
     @Rule
     public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void signedOutTheClassesToComeOpenTheLogin() {
+        NextClasses next = Robolectric.buildActivity(NextClasses.class).setup().get();
+        assertEquals(Login.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(next.isFinishing());
+    }
 
     @Test
     public void aClassOpensOnlyOnceItsTimeHasCome() throws Exception {

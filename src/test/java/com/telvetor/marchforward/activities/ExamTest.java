@@ -75,6 +75,13 @@ public class ExamTest {
     }
 
     @Test
+    public void signedOutTheExamsToComeOpenTheLogin() {
+        NextExams next = Robolectric.buildActivity(NextExams.class).setup().get();
+        assertEquals(Login.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(next.isFinishing());
+    }
+
+    @Test
     public void anOpenExamNotBoughtSaysItIsLocked() throws Exception {
         backend.signIn("01711111111");
         NextExams next = Robolectric.buildActivity(NextExams.class).setup().get();

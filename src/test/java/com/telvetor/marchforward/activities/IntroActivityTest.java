@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.core.DataBank;
 import app.main.AppTestRunner;
@@ -57,6 +58,16 @@ public class IntroActivityTest {
         assertNull(DataBank.currentUser);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aUserItCannotReadIsAFailedSignIn() throws Exception {
+        saveToken(backend.server.signIn("01744444444"));
+        IntroActivity activity = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        backend.settle();
+        assertTrue(activity.binding.actionButton.isEnabled());
+        assertEquals("Invalid Login", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static void saveToken(String token) {

@@ -35,5 +35,13 @@ public class SignUpTest {
         backend.settle();
         assertEquals("Karima Begum", DataBank.currentUser.getName());
         assertEquals(MainActivity.class.getName(), shadowOf(signUp).getNextStartedActivity().getComponent().getClassName());
+
+        // After a restart the student is loaded before the name goes out.
+        DataBank.currentUser = null;
+        signUp = Robolectric.buildActivity(SignUp.class).setup().get();
+        signUp.binding.inputText.setText("Karima Akter");
+        signUp.binding.saveButton.performClick();
+        backend.settle();
+        assertEquals("Karima Akter", DataBank.currentUser.getName());
     }
 }

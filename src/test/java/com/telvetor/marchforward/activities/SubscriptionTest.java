@@ -31,7 +31,10 @@ public class SubscriptionTest {
         ActivityController<Course> screen = MainScreen.openCourse(backend, 0);
         Course course = screen.get();
         course.binding.subscribeLayout.findViewById(R.id.subscribe).performClick();
-        Subscription page = Robolectric.buildActivity(Subscription.class, shadowOf(course).getNextStartedActivity()).setup().get();
+        ActivityController<Subscription> opened = Robolectric.buildActivity(Subscription.class, shadowOf(course).getNextStartedActivity()).setup();
+        // Rebuilt after a rotation, it still shows the course.
+        opened.recreate();
+        Subscription page = opened.get();
         backend.settle();
         assertEquals("Physics for admission", page.binding.title.getText().toString());
         assertEquals("Every topic of admission physics, with video classes, notes and timed exams.", page.binding.description.getText().toString().trim());
