@@ -18,22 +18,14 @@ public class ChapterChild {
 
 
     /**
-     * Each field is first set to a default and then overwritten by its argument, so the defaults
-     * never remain. child_duration is always 0 here.
+     * child_duration is always 0 here.
      */
     public ChapterChild(int childType, int child_id, int chapter_id, int subject_id, boolean child_paid, String child_title, String child_link, String child_thumb) {
-        this.chapter_id = 0;
-        this.child_id = 0;
-        this.subject_id = 0;
         this.childType = childType;
         this.child_id = child_id;
         this.chapter_id = chapter_id;
         this.subject_id = subject_id;
         this.child_paid = child_paid;
-        this.child_thumb = "";
-        this.child_title = "";
-        this.child_link = "";
-
         this.child_title = child_title;
         this.child_link = child_link;
         this.child_thumb = child_thumb;
@@ -45,17 +37,11 @@ public class ChapterChild {
      * being left at 0.
      */
     public ChapterChild(int childType, int child_id, int chapter_id, int subject_id, boolean child_paid, String child_title, String child_link, String child_thumb, int child_duration) {
-        this.chapter_id = 0;
-        this.child_id = 0;
-        this.subject_id = 0;
         this.childType = childType;
         this.child_id = child_id;
         this.chapter_id = chapter_id;
         this.subject_id = subject_id;
         this.child_paid = child_paid;
-        this.child_thumb = "";
-        this.child_title = "";
-        this.child_link = "";
         this.child_title = child_title;
         this.child_link = child_link;
         this.child_thumb = child_thumb;
