@@ -1,7 +1,6 @@
 package com.telvetor.marchforward.activities;
 
 import app.shared.common.utils.AppUtils;
-import app.base.network.helpers.ApiHelper;
 import app.core.DataBank;
 import app.adapters.ExamQuestionAdapter;
 import app.ui.binding.AbstractExamQuestionActivityBinding;
@@ -23,6 +22,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Question;
@@ -75,10 +75,10 @@ public class Exam extends Activity implements ExamCallback {
         header.put("Authorization",
                 "Bearer " + AppUtils.accessToken);
         AppController.getAppController().getAppNetworkController().makeRequest(
-                0,
-                "https://api.quizhub.example/api/exams/".concat(String.valueOf(examId)),
+                Request.Method.GET,
+                "https://api.quizhub.example/api/exams/" + examId,
                 response -> {
-                    ApiHelper.logPair("getExamQuestions: ", response, "ExamNew");
+                    Log.i("ExamNew", "getExamQuestions: " + response);
                     try {
                         exam = com.telvetor.marchforward.models.Exam.parseJson(new JSONObject(response));
                         if (exam != null) {
@@ -167,11 +167,6 @@ public class Exam extends Activity implements ExamCallback {
         shownDialog = finishDialog.show();
     }
 
-    public static void submitExam(Exam activity, boolean cancelable) {
-        activity.finishExam(cancelable);
-
-    }
-
     public final void finishExam(boolean cancelable) {
         timer.cancel();
         long timeConsume = elapsedTicks;
@@ -211,18 +206,16 @@ public class Exam extends Activity implements ExamCallback {
                 params.put("exam_id", String.valueOf(exam.getId()));
                 params.put("duration", String.valueOf(timeConsume));
                 params.put("obtained_marks", String.valueOf(exam.getMarks()));
-                double a = exam.getTotalQuestions();
-                double b = exam.getPerQuestionMark();
-                params.put("total_marks", String.valueOf(a*b));
+                params.put("total_marks", String.valueOf(exam.getTotalQuestions() * exam.getPerQuestionMark()));
                 Log.i("ExamNew", "finishExam: "+params.toString());
 
                 params.put("mcqs", exam.getSubmissions().toString());
 
                 AppController.getAppController().getAppNetworkController().makeRequest(
-                        1,
+                        Request.Method.POST,
                         "https://api.quizhub.example/api/exam-reports",
                         response -> {
-                            ApiHelper.logPair("finishExam: ", response, "ExamNew");
+                            Log.i("ExamNew", "finishExam: " + response);
 
                             try {
                                 JSONObject examStatus = new JSONObject(response);
@@ -307,7 +300,7 @@ public class Exam extends Activity implements ExamCallback {
             finishDialog = new AlertDialog.Builder(Exam.this);
             finishDialog.setTitle("Alert!");
             finishDialog.setMessage("Exam Time is Over.");
-            finishDialog.setPositiveButton("Result", (dialog, i) -> submitExam(Exam.this,false));
+            finishDialog.setPositiveButton("Result", (dialog, i) -> finishExam(false));
             finishDialog.setCancelable(false);
             shownDialog = finishDialog.show();
         }

@@ -1,6 +1,5 @@
 package com.telvetor.marchforward.activities;
 
-import app.base.network.helpers.ApiHelper;
 import app.shared.common.utils.AppUtils;
 import app.core.DataBank;
 import app.adapters.QuestionReviewAdapter;
@@ -11,12 +10,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import android.util.Log;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Exam;
@@ -51,16 +52,16 @@ public class ExamDetailsActivityNew extends Activity {
             header.put("Authorization",
                     "Bearer " + AppUtils.accessToken);
             AppController.getAppController().getAppNetworkController().makeRequest(
-                    0,
-                    "https://api.quizhub.example/api/exams/".concat(String.valueOf(id)),
+                    Request.Method.GET,
+                    "https://api.quizhub.example/api/exams/" + id,
                     response -> {
-                        ApiHelper.logPair("getExamQuestions: ", response, logTag);
+                        Log.i(logTag, "getExamQuestions: " + response);
                         try {
-                            Exam exams = Exam.parseJson(new JSONObject(response));
-                            if (exams != null ) {
+                            Exam loaded = Exam.parseJson(new JSONObject(response));
+                            if (loaded != null) {
                                 binding.loadProgress.setVisibility(View.GONE);
-                                showSummary(exams);
-                                showDetails(exams);
+                                showSummary(loaded);
+                                showDetails(loaded);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -1,6 +1,5 @@
 package com.telvetor.marchforward.activities;
 
-import app.base.network.helpers.ApiHelper;
 import app.core.DataBank;
 import app.ui.binding.WebViewBaseBinding;
 import app.layouts.ExamPermissionListener;
@@ -11,6 +10,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -36,6 +36,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Exam;
@@ -68,23 +69,18 @@ public class ExamNew extends Activity {
     public Handler handler;
 
     public static boolean requestStoragePermission(ExamNew examActivity) {
-        if (examActivity == null) {
-            throw null;
-        }
         boolean storagePermissionGranted = true;
-        if (ContextCompat.checkSelfPermission(examActivity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-            ActivityCompat.requestPermissions(examActivity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 0);
+        if (ContextCompat.checkSelfPermission(examActivity, permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(examActivity, new String[]{permission.READ_EXTERNAL_STORAGE}, 0);
             storagePermissionGranted = false;
         }
-        StringBuilder acount = ApiHelper.startBuilder("Permission");
-        acount.append(storagePermissionGranted ? "Granted" : "Denied");
-        Toast.makeText(examActivity, acount.toString(), 0).show();
+        Toast.makeText(examActivity, "Permission" + (storagePermissionGranted ? "Granted" : "Denied"), Toast.LENGTH_SHORT).show();
         return storagePermissionGranted;
     }
 
     public void fetchExam(int contentId, Handler handler) {
-        AppController.getAppController().getAppNetworkController().makeRequest(0, ApiHelper.concatInt("https://api.coaching.example/api/exams/", contentId), (str) -> {
-            ApiHelper.logPair("getExamQuestions: ", str, "ExamNew");
+        AppController.getAppController().getAppNetworkController().makeRequest(Request.Method.GET, "https://api.coaching.example/api/exams/" + contentId, (str) -> {
+            Log.i("ExamNew", "getExamQuestions: " + str);
 
             try {
                 Exam exam = Exam.parseJson(new JSONObject(str));
@@ -99,9 +95,8 @@ public class ExamNew extends Activity {
         }, (error) -> {
             error.printStackTrace();
         }, new HashMap<>(), AppUtils.makeHeader());
-        Runnable finishRunnable = timeoutRunnable;
-        if (finishRunnable != null) {
-            handler.postDelayed(finishRunnable, 3 * 60 * 1000);
+        if (refreshRunnable != null) {
+            handler.postDelayed(refreshRunnable, 3 * 60 * 1000);
         }
     }
 
@@ -151,7 +146,7 @@ public class ExamNew extends Activity {
 
                 @Override
                 public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
-                    Log.i("ExamNew", ApiHelper.startBuilder("shouldOverrideUrlLoading: ").append(request.getUrl()).toString());
+                    Log.i("ExamNew", "shouldOverrideUrlLoading: " + request.getUrl());
                     return false;
                 }
 
@@ -199,8 +194,8 @@ public class ExamNew extends Activity {
                         } catch (IOException ignored) {
                         }
                         if (photoFile != null) {
-                            ExamNew.this.cameraImagePath = ApiHelper.startBuilder("file:").append(photoFile.getAbsolutePath()).toString();
-                            cameraIntent.putExtra("output", FileProvider.getUriForFile(ExamNew.this, getPackageName() + ".fileprovider", photoFile));
+                            ExamNew.this.cameraImagePath = "file:" + photoFile.getAbsolutePath();
+                            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(ExamNew.this, getPackageName() + ".fileprovider", photoFile));
                             captureIntent = cameraIntent;
                         }
                     } else {
@@ -247,7 +242,7 @@ public class ExamNew extends Activity {
             if (exam.getMode().equals("practice") && DataBank.content != null) {
                 Map<String, String> params = new HashMap<>();
                 params.put("content_id", String.valueOf(DataBank.content.getId()));
-                AppController.getAppController().getAppNetworkController().makeRequest(1, "https://api.coaching.example/api/complete", (str) -> {
+                AppController.getAppController().getAppNetworkController().makeRequest(Request.Method.POST, "https://api.coaching.example/api/complete", (str) -> {
                 }, (err) -> {
                     err.printStackTrace();
                 }, params, AppUtils.makeHeader());
@@ -283,7 +278,7 @@ public class ExamNew extends Activity {
 
     public File createImage() throws IOException {
         String timeStr = new SimpleDateFormat("yyyy_mm_ss").format(new Date());
-        String fileName = ApiHelper.concat("file_", timeStr, "_");
+        String fileName = "file_" + timeStr + "_";
         File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         return File.createTempFile(fileName, ".jpg", storageDir);
     }
@@ -348,7 +343,7 @@ public class ExamNew extends Activity {
         }
         handler = new Handler(getMainLooper());
         // Refresh the exam state every three minutes
-        handler.postDelayed(timeoutRunnable = () -> fetchExam(id, handler), 3 * 60 * 1000);
+        handler.postDelayed(refreshRunnable = () -> fetchExam(id, handler), 3 * 60 * 1000);
     }
 
     @Override
@@ -361,15 +356,15 @@ public class ExamNew extends Activity {
         super.onDestroy();
         // Stops the three-minute refresh, which would otherwise go on after the screen is gone.
         if (handler != null)
-            handler.removeCallbacks(timeoutRunnable);
+            handler.removeCallbacks(refreshRunnable);
     }
 
-    public Runnable timeoutRunnable;
+    public Runnable refreshRunnable;
 
     public final void loadExamUrl(int contentId) {
         String examUrl = (writtenExam ? "https://www.coaching.example/written-exam/contentId" : "https://www.coaching.example/exams/contentId").replace("contentId", String.valueOf(contentId));
         String url = examUrl + "/" + AppUtils.fetchAccessToken(this);
-        ApiHelper.logPair("startExam: ", examUrl, "ExamNew");
+        Log.i("ExamNew", "startExam: " + examUrl);
         binding.webView.loadUrl(url);
     }
 }

@@ -73,8 +73,6 @@ public class MyCourse extends AppCompatActivity {
 		if (DataBank.currentUser == null) {
 			DataBank.getUser(this, this::onUserFetched, false);
 		} else {
-			boolean favorite = getIntent().getBooleanExtra("favorite", false);
-			boolean wrong = getIntent().getBooleanExtra("wrong", false);
 			binding.container.setVisibility(View.VISIBLE);
 			HashMap<String, String> headers = new HashMap<>();
 			headers.put("Authorization", "Bearer " + AppUtils.accessToken);
@@ -90,8 +88,6 @@ public class MyCourse extends AppCompatActivity {
 	}
 
 	public void onUserFetched(boolean success) {
-		boolean favorite = getIntent().getBooleanExtra("favorite", false);
-		boolean wrong = getIntent().getBooleanExtra("wrong", false);
 		if (success) {
 			binding.container.setVisibility(View.VISIBLE);
 			HashMap<String, String> headers = new HashMap<>();

@@ -36,7 +36,7 @@ public class Notice extends AppCompatActivity {
 			// Clearing it here means recreating this activity finds no notice and falls through to
 			// the note branch.
 			DataBank.notice = null;
-			if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				spanned = Html.fromHtml(notice.getBody(), Html.FROM_HTML_MODE_LEGACY);
 			} else {
 				//noinspection deprecation
@@ -56,7 +56,7 @@ public class Notice extends AppCompatActivity {
 			Note note = DataBank.note;
 			if (note != null) {
 				DataBank.note = null;
-				if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 					spanned = Html.fromHtml(note.getBody(), Html.FROM_HTML_MODE_LEGACY);
 				} else {
 					//noinspection deprecation

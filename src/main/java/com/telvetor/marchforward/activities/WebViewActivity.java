@@ -1,5 +1,6 @@
 package com.telvetor.marchforward.activities;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -26,7 +27,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.Html;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONException;
@@ -386,12 +385,6 @@ public class WebViewActivity extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
 
-                    List<String> array = new ArrayList<>();
-                    Iterator<String> iterator = jsonObject.keys();
-                    while (iterator.hasNext()) {
-                        array.add(iterator.next().toString());
-                    }
-
                     JSONObject data = jsonObject.getJSONObject("data");
                     int versionCode = data.getInt("version_code");
                     String versionName = data.getString("version_display_code");
@@ -417,9 +410,8 @@ public class WebViewActivity extends AppCompatActivity {
             }
         };
 
-        ParamsRequest sRequest = new ParamsRequest(component, 1, "http://www.tutorhub.example/app/php/ui/get_app_version_new.php",
+        ParamsRequest sRequest = new ParamsRequest(component, Request.Method.POST, "http://www.tutorhub.example/app/php/ui/get_app_version_new.php",
                 new ForwardingResponseListener(component, responseListener), new ForwardingErrorListener(component, errorListener), headers);
-        TextUtils.isEmpty("");
         Log.d("login", "createRequest: " + sRequest);
         RequestQueue requestQueue = component.requestQueue;
         if (requestQueue != null) {
@@ -445,15 +437,15 @@ public class WebViewActivity extends AppCompatActivity {
         dialogBuilder = new AlertDialog.Builder(this);
         final View contactPopup = getLayoutInflater().inflate(R.layout.popup_new, null);
 
-        TextView popupTitle = (TextView) contactPopup.findViewById(R.id.popupTitle);
-        TextView popupDescription = (TextView) contactPopup.findViewById(R.id.popupDescription);
+        TextView popupTitle = contactPopup.findViewById(R.id.popupTitle);
+        TextView popupDescription = contactPopup.findViewById(R.id.popupDescription);
         popupTitle.setText("Please Update your app");
         popupDescription.setText(Html.fromHtml(summary));
 
-        Button yesB = (Button) contactPopup.findViewById(R.id.yesB);
-        Button noB = (Button) contactPopup.findViewById(R.id.noB);
-        ImageView closeButton = (ImageView) contactPopup.findViewById(R.id.closepop);
-        ImageView popImage = (ImageView) contactPopup.findViewById(R.id.popImage);
+        Button yesB = contactPopup.findViewById(R.id.yesB);
+        Button noB = contactPopup.findViewById(R.id.noB);
+        ImageView closeButton = contactPopup.findViewById(R.id.closepop);
+        ImageView popImage = contactPopup.findViewById(R.id.popImage);
         popImage.setVisibility(View.GONE);
 
         yesB.setVisibility(View.VISIBLE);
@@ -477,7 +469,6 @@ public class WebViewActivity extends AppCompatActivity {
 
         closeButton.setVisibility(View.GONE);
 
-        alertDialog = dialogBuilder.create();
         dialogBuilder.setView(contactPopup);
         dialogBuilder.setCancelable(!isMandatory);
         alertDialog = dialogBuilder.show();

@@ -31,7 +31,6 @@ public class WrongFavorite extends Activity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_exam_new_math);
         binding.toolbar.titleText.setText("ক্লাসটেস্ট");
         binding.toolbar.backButton.setOnClickListener(view -> onBackPressed());
-        getIntent().getIntExtra("examId", 0);
 
         if(DataBank.course == null) {
             finish();

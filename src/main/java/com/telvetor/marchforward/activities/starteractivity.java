@@ -28,7 +28,6 @@ public class starteractivity extends AppCompatActivity {
     public SplashPage3Fragment thirdFragment;
 
     public void onStartButtonClick(View view) {
-        SharedPreferences sp = getApplicationContext().getSharedPreferences("admission_sp",MODE_PRIVATE);
         SharedPreferences launch = getApplicationContext().getSharedPreferences("launch", MODE_PRIVATE);
         launch.edit().putBoolean("isFirstLaunch", false).apply();
         finish();
@@ -44,10 +43,10 @@ public class starteractivity extends AppCompatActivity {
         thirdFragment = new SplashPage3Fragment();
 
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
-        ViewPager viewPager = (ViewPager) findViewById(R.id.container);
+        ViewPager viewPager = findViewById(R.id.container);
         viewPager.setAdapter(adapter);
 
-        TabLayout tabLayout = (TabLayout)findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
 
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
@@ -56,7 +55,7 @@ public class starteractivity extends AppCompatActivity {
         Objects.requireNonNull(tabLayout.getTabAt(1)).setCustomView(R.layout.splash_tab_sel);
         Objects.requireNonNull(tabLayout.getTabAt(2)).setCustomView(R.layout.splash_tab_sel);
 
-        Button startButton = (Button) findViewById(R.id.startButton);
+        Button startButton = findViewById(R.id.startButton);
         startButton.setOnClickListener(this::onStartButtonClick);
     }
 
