@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.gson.Gson;
+import com.android.volley.Request;
 import com.telvetor.marchforward.activities.LectureSheet;
 import com.telvetor.marchforward.activities.MyCourse;
 import com.telvetor.marchforward.activities.NextClasses;
@@ -98,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
         binding.tabs.setupWithViewPager(binding.pager);
 
         DataBank.getGroups();
-        AppUtils.makeRequest(0, "https://api.marchforwardbd.com/api/advertisements", response -> {
+        AppUtils.makeRequest(Request.Method.GET, "https://api.marchforwardbd.com/api/advertisements", response -> {
             DataBank.advertisements = new ArrayList<>(Arrays.asList(new Gson().fromJson(response, Advertisement[].class)));
             home.loadAd();
         }, Throwable::printStackTrace, new HashMap<>(), new HashMap<>());

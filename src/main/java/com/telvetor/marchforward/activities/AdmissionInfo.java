@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Notice;
@@ -33,7 +34,7 @@ public class AdmissionInfo extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_admission_info);
         binding.toolbar.titleText.setText(R.string.admission_info);
         binding.toolbar.backButton.setOnClickListener(v -> finish());
-        AppController.getAppController().getAppNetworkController().makeRequest(0,
+        AppController.getAppController().getAppNetworkController().makeRequest(Request.Method.GET,
                 "https://api.learnhub.example/api/notices", this::onNoticesLoaded, error -> {
                     error.printStackTrace();
                     binding.loadProgress.setVisibility(View.GONE);

@@ -1,6 +1,5 @@
 package com.telvetor.marchforward.activities;
 
-import app.base.network.helpers.ApiHelper;
 import app.core.DataBank;
 import app.ui.binding.FreeReasonBaseBinding;
 import app.shared.common.utils.AppUtils;
@@ -12,13 +11,16 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
+import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Course;
+import com.telvetor.marchforward.AppController;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,9 +55,10 @@ public class FreeCourse extends AppCompatActivity {
         params.put("note", note);
         params.put("course_id", String.valueOf(course.getId()));
         Map<String, String> header = new HashMap<>();
-        ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
-                .makeRequest(1, "https://api.coaching.example/api/free-access", (str) -> {
-            ApiHelper.logPair("freeCourse: ", str, "ExtendedForm");
+        header.put("Authorization", "Bearer " + AppUtils.accessToken);
+        AppController.getAppController().getAppNetworkController()
+                .makeRequest(Request.Method.POST, "https://api.coaching.example/api/free-access", (str) -> {
+            Log.i("ExtendedForm", "freeCourse: " + str);
             try {
                 JSONObject jsonObject = new JSONObject(str);
                 if (!jsonObject.isNull("id")){

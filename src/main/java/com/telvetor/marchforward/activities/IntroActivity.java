@@ -1,7 +1,7 @@
 package com.telvetor.marchforward.activities;
 
+import com.android.volley.Request;
 import com.android.volley.AuthFailureError;
-import app.base.network.helpers.ApiHelper;
 import app.core.DataBank;
 import app.ui.binding.ButtonBarBinding;
 import app.shared.common.utils.AppUtils;
@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import com.telvetor.marchforward.MainActivity;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.User;
+import com.telvetor.marchforward.AppController;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,8 +46,9 @@ public class IntroActivity extends AppCompatActivity {
         if (!AppUtils.accessToken.isEmpty()) {
             binding.actionButton.setEnabled(false);
             Map<String, String> header = new HashMap<>();
-            ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
-                    .makeRequest(0, "https://api.coaching.example/api/user", (response) -> {
+            header.put("Authorization", "Bearer " + AppUtils.accessToken);
+            AppController.getAppController().getAppNetworkController()
+                    .makeRequest(Request.Method.GET, "https://api.coaching.example/api/user", (response) -> {
                 try {
                     JSONObject json = new JSONObject(response);
                     Log.i("IntroActivity", "onCreateIntro: " + json.toString(4));

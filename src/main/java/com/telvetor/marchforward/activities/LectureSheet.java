@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Content;
 import com.telvetor.marchforward.models.Group;
@@ -51,7 +52,7 @@ public class LectureSheet extends AppCompatActivity implements ItemSelectListene
         if (group != null) {
             showGroup(group);
         } else if (DataBank.currentUser != null) {
-            AppUtils.makeRequest(0, "https://api.marchforwardbd.com/api/groups?id=" + DataBank.currentUser.level, response -> {
+            AppUtils.makeRequest(Request.Method.GET, "https://api.marchforwardbd.com/api/groups?id=" + DataBank.currentUser.level, response -> {
                 try {
                     JSONArray groups = new JSONObject(response).getJSONArray("groups");
                     for (int i = 0; i < groups.length(); i++) {

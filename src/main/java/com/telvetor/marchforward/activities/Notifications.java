@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 
@@ -101,7 +102,7 @@ public class Notifications extends AppCompatActivity {
             headers.put("Authorization", "Bearer " + AppUtils.accessToken);
             AppController.getAppController().getAppNetworkController()
                     .makeRequest(
-                            0, "https://backend.studyapp.example/api/notifications",
+                            Request.Method.GET, "https://backend.studyapp.example/api/notifications",
                             this::loadNotifications,
                             Throwable::printStackTrace,
                             new HashMap<>(),
@@ -120,7 +121,7 @@ public class Notifications extends AppCompatActivity {
             headers.put("Authorization", "Bearer " + AppUtils.accessToken);
             AppController.getAppController().getAppNetworkController()
                     .makeRequest(
-                            0, "https://backend.studyapp.example/api/notifications",
+                            Request.Method.GET, "https://backend.studyapp.example/api/notifications",
                             this::loadNotifications,
                             Throwable::printStackTrace,
                             new HashMap<>(),

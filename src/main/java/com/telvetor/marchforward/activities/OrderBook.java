@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 
@@ -174,7 +175,7 @@ public class OrderBook extends AppCompatActivity {
 
         // Instructions are fetched without an Authorization header.
         AppController.getAppController().getAppNetworkController().makeRequest(
-                0,
+                Request.Method.GET,
                 "https://backend.studyapp.example/api/instructions",
                 this::loadInstructions,
                 Throwable::printStackTrace,
@@ -275,7 +276,7 @@ public class OrderBook extends AppCompatActivity {
 
         AppController.getAppController().getAppNetworkController()
                 .makeRequest(
-                        1,
+                        Request.Method.POST,
                         "https://backend.studyapp.example/api/book-orders",
                         response->{
                             Log.i("ExtendedForm", "login: " + response);

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.User;
@@ -41,7 +42,7 @@ public class PhoneInput extends AppCompatActivity {
 
             AppController.getAppController().getAppNetworkController()
                     .makeRequest(
-                            1,
+                            Request.Method.POST,
                             "https://backend.studyapp.example/api/login/otp",
                             response->{
                                 Log.i("PhoneInput", "onCreate: " + response);

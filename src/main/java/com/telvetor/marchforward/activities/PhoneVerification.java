@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.MainActivity;
 import com.telvetor.marchforward.R;
@@ -50,7 +51,7 @@ public class PhoneVerification extends AppCompatActivity {
 
             AppController.getAppController().getAppNetworkController()
                     .makeRequest(
-                            1,
+                            Request.Method.POST,
                             "https://backend.studyapp.example/api/login",
                             response -> {
                                 Log.i("PhoneVerification", "onCreate: " + response);
@@ -60,7 +61,7 @@ public class PhoneVerification extends AppCompatActivity {
                                     // The token is kept both in memory for later Bearer headers
                                     // and in shared preferences under "user_access_token".
                                     AppUtils.accessToken = object.getString("token");
-                                    SharedPreferences sp = getSharedPreferences("marchForwardApp", 0);
+                                    SharedPreferences sp = getSharedPreferences("marchForwardApp", MODE_PRIVATE);
                                     sp.edit().putString("user_access_token", AppUtils.accessToken).apply();
                                     // A user with no name has not finished registering and is sent
                                     // to SignUp.
@@ -108,7 +109,7 @@ public class PhoneVerification extends AppCompatActivity {
 
             AppController.getAppController().getAppNetworkController()
                     .makeRequest(
-                            1,
+                            Request.Method.POST,
                             "https://backend.studyapp.example/api/login/otp",
                             response->{
                                 Log.i("PhoneVerification", "onCreate: " + response);

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Video;
@@ -94,7 +95,7 @@ public class PreviousClasses extends AppCompatActivity {
             headers.put("Authorization", "Bearer " + AppUtils.accessToken);
             AppController.getAppController().getAppNetworkController()
                     .makeRequest(
-                            0, String.format(Locale.US, "https://backend.studyapp.example/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(),"past"),
+                            Request.Method.GET, String.format(Locale.US, "https://backend.studyapp.example/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(),"past"),
                             this::loadVideos,
                             Throwable::printStackTrace,
                             new HashMap<>(),
@@ -121,7 +122,7 @@ public class PreviousClasses extends AppCompatActivity {
         headers.put("Authorization", "Bearer " + AppUtils.accessToken);
         AppController.getAppController().getAppNetworkController()
                 .makeRequest(
-                        0,String.format(Locale.US, "https://backend.studyapp.example/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(),"past"),
+                        Request.Method.GET,String.format(Locale.US, "https://backend.studyapp.example/api/videos?id=%d&filter=%s", DataBank.currentUser.getBatchId(),"past"),
                         this::loadVideos,
                         Throwable::printStackTrace,
                         new HashMap<>(),

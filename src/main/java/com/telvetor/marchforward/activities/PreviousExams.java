@@ -9,6 +9,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Exam;
+import com.telvetor.marchforward.AppController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +31,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.network.helpers.ApiHelper;
 import app.shared.common.utils.AppUtils;
 
 /**
@@ -42,7 +44,7 @@ public class PreviousExams
 
     public void onExamsLoaded(String resp)
     {
-        ApiHelper.logPair("getExams: ", resp, "PreviousExams");
+        Log.i("PreviousExams", "getExams: " + resp);
         try {
             JSONObject obj=new JSONObject(resp);
             JSONArray array=obj.getJSONArray("exams");
@@ -68,7 +70,7 @@ public class PreviousExams
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (AbstractExamListBinding) DataBindingUtil.setContentView(this, R.layout.activity_previous_exams);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_previous_exams);
         binding.toolbar.titleText.setText(R.string.previous_exams);
         binding.spinner.setAdapter(new TargetTextAdapter(this, R.layout.spinner_rv_item, R.id.targetText, new ArrayList<>(Arrays.asList(DataBank.languageNames))));
         binding.toolbar.backButton.setOnClickListener(v -> finish());
@@ -79,9 +81,10 @@ public class PreviousExams
         else
         {
             HashMap<String, String> header=new HashMap<>();
-            ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
+            header.put("Authorization", "Bearer " + AppUtils.accessToken);
+            AppController.getAppController().getAppNetworkController()
                     .makeRequest(
-                            0,
+                            Request.Method.GET,
                             String.format(Locale.US, "https://api.learnhub.example/api/exams?id=%d&filter=%s", DataBank.currentUser.getGroupId(), "past"),
                             this::onExamsLoaded,
                             Throwable::printStackTrace,
@@ -101,9 +104,10 @@ public class PreviousExams
                 return;
             }
             HashMap<String, String> header=new HashMap<>();
-            ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
+            header.put("Authorization", "Bearer " + AppUtils.accessToken);
+            AppController.getAppController().getAppNetworkController()
                     .makeRequest(
-                            0,
+                            Request.Method.GET,
                             String.format(Locale.US, "https://api.learnhub.example/api/exams?id=%d&filter=%s", DataBank.currentUser.getGroupId(), "past"),
                             this::onExamsLoaded,
                             Throwable::printStackTrace,

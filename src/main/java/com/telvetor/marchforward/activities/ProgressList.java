@@ -19,8 +19,7 @@ public class ProgressList extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (ToolbarBaseBinding2)
-                DataBindingUtil.setContentView(this, R.layout.activity_progress_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_progress_list);
         binding.toolbar.backButton.setOnClickListener(view -> finish());
     }
 }

@@ -10,6 +10,7 @@ import app.ui.binding.SpinnerListBinding;
 
 import android.os.Bundle;
 import android.view.View;
+import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Institution;
@@ -30,7 +32,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.network.helpers.ApiHelper;
 
 /**
  * Loads institutions for the user's group into the spinner; question banks arrive later through
@@ -45,7 +46,7 @@ public class QuestionBank
 
     public void onQuestionBanksLoaded(String resp)
     {
-        ApiHelper.logPair("institutionSelected: ", resp, "QuestionBank");
+        Log.i("QuestionBank", "institutionSelected: " + resp);
         try {
             JSONObject obj=new JSONObject(resp);
             JSONArray array=obj.getJSONArray("question_banks");
@@ -68,7 +69,7 @@ public class QuestionBank
 
     public void onInstitutionsLoaded(String resp)
     {
-        ApiHelper.logPair("loadInstitution: ", resp, "QuestionBank");
+        Log.i("QuestionBank", "loadInstitution: " + resp);
         try {
             JSONObject obj=new JSONObject(resp);
             JSONArray array=obj.getJSONArray("institutions");
@@ -90,7 +91,7 @@ public class QuestionBank
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (SpinnerListBinding) DataBindingUtil.setContentView(this, R.layout.activity_question_bank);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_question_bank);
         binding.toolbar.titleText.setText("প্রশ্নব্যাংক");
         // Placeholder spinner contents until the institution list loads.
         binding.filterSpinner.setAdapter(new TargetTextAdapter(this, R.layout.spinner_rv_item, R.id.targetText, new ArrayList<>(Arrays.asList(DataBank.languageNames))));
@@ -98,7 +99,7 @@ public class QuestionBank
         // With no current user nothing is requested and the spinner keeps the language names.
         if(DataBank.currentUser!=null)
             AppController.getAppController().getAppNetworkController().makeRequest(
-                    0,
+                    Request.Method.GET,
                     String.format(Locale.US, "https://api.learnhub.example/api/institutions?id=%d", DataBank.currentUser.getGroupId()),
                     this::onInstitutionsLoaded,
                     Throwable::printStackTrace,

@@ -1,6 +1,5 @@
 package com.telvetor.marchforward.activities;
 
-import app.base.network.helpers.ApiHelper;
 import app.core.DataBank;
 import app.adapters.QuestionReviewAdapter;
 import app.ui.binding.AnswerDetailsBinding;
@@ -9,6 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.QuestionBank;
@@ -38,7 +39,7 @@ public class QuestionBankAnswers
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (AnswerDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_qbank_answers);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_qbank_answers);
         binding.toolbar.titleText.setText("ক্লাসটেস্ট");
         binding.toolbar.backButton.setOnClickListener(view -> onBackPressed());
         QuestionBank bank= DataBank.questionBank;
@@ -48,10 +49,10 @@ public class QuestionBankAnswers
             // activity finds null and loads nothing.
             DataBank.questionBank=null;
             AppController.getAppController().getAppNetworkController().makeRequest(
-                    0,
-                    ApiHelper.startBuilder("https://api.learnhub.example/api/question-banks/").append(bank.getId()).toString(),
+                    Request.Method.GET,
+                    "https://api.learnhub.example/api/question-banks/" + bank.getId(),
                     resp->{
-                        ApiHelper.logPair("loadAnswers: ", resp, tag);
+                        Log.i(tag, "loadAnswers: " + resp);
                         try {
                             // Any exception, including parse failures, is only printed and the
                             // list stays empty.
@@ -81,7 +82,7 @@ public class QuestionBankAnswers
         binding.detailsList.setAdapter(adapter);
         binding.loadProgress.setVisibility(View.GONE);
         // Adds a decoration on every call, so calling showBank twice would stack dividers.
-        binding.detailsList.addItemDecoration(new DividerItemDecoration(this, 1));
+        binding.detailsList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.telvetor.marchforward.activities;
 
-import app.base.network.helpers.ApiHelper;
 import app.core.DataBank;
 import app.adapters.ExamDetailsAdapter;
 import app.ui.binding.AnswerDetailsBinding;
@@ -8,6 +7,7 @@ import app.ui.binding.AnswerDetailsBinding;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.QuestionBank;
@@ -36,7 +37,7 @@ public class QuestionBankExam
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (AnswerDetailsBinding) DataBindingUtil.setContentView(this, R.layout.activity_qbank_answers);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_qbank_answers);
         binding.toolbar.titleText.setText("ক্লাসটেস্ট");
         binding.toolbar.backButton.setOnClickListener(view -> onBackPressed());
         QuestionBank bank= DataBank.questionBank;
@@ -45,10 +46,10 @@ public class QuestionBankExam
             // Cleared after reading so the hand-off is consumed once; recreation shows nothing.
             DataBank.questionBank=null;
             AppController.getAppController().getAppNetworkController().makeRequest(
-                    0,
-                    ApiHelper.startBuilder("https://api.learnhub.example/api/question-banks/").append(bank.getId()).toString(),
+                    Request.Method.GET,
+                    "https://api.learnhub.example/api/question-banks/" + bank.getId(),
                     resp->{
-                        ApiHelper.logPair("loadAnswers: ", resp, tag);
+                        Log.i(tag, "loadAnswers: " + resp);
                         try {
                             QuestionBank loaded=QuestionBank.parseJson(new JSONObject(resp));
                             if(loaded!=null)
@@ -74,7 +75,7 @@ public class QuestionBankExam
         ExamDetailsAdapter adapter=new ExamDetailsAdapter(bank);
         binding.detailsList.setAdapter(adapter);
         // Each call adds another decoration, so showBank is meant to run once.
-        binding.detailsList.addItemDecoration(new DividerItemDecoration(this, 1));
+        binding.detailsList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
     }
 
     @Override

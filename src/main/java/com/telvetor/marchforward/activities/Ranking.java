@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,6 +23,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.ExamRanking;
+import com.telvetor.marchforward.AppController;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +32,6 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.base.network.helpers.ApiHelper;
 import app.shared.common.utils.AppUtils;
 
 /**
@@ -44,7 +45,7 @@ public class Ranking
 
     public void onRankingLoaded(String resp)
     {
-        ApiHelper.logPair("loadRanking: ", resp, "Ranking");
+        Log.i("Ranking", "loadRanking: " + resp);
         try {
             JSONObject obj=new JSONObject(resp);
             // Cleared before parsing so a repeated response does not duplicate rows.
@@ -92,7 +93,7 @@ public class Ranking
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (ListWithHeaderBinding) DataBindingUtil.setContentView(this, R.layout.activity_basic_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_basic_list);
         binding.toolbar.titleText.setText("মেধাক্রম");
         binding.toolbar.backButton.setOnClickListener(v -> finish());
         // When not logged in, the user is fetched first and loadRanking decides from the result.
@@ -101,8 +102,9 @@ public class Ranking
             if(DataBank.exam!=null)
             {
                 HashMap<String, String> header=new HashMap<>();
-                ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
-                        .makeRequest(0, String.format(Locale.US, "https://api.learnhub.example/api/exam-reports?id=%d", DataBank.exam.getId()), this::onRankingLoaded, this::onRankingFailed, new HashMap<String, String>(), header);
+                header.put("Authorization", "Bearer " + AppUtils.accessToken);
+                AppController.getAppController().getAppNetworkController()
+                        .makeRequest(Request.Method.GET, String.format(Locale.US, "https://api.learnhub.example/api/exam-reports?id=%d", DataBank.exam.getId()), this::onRankingLoaded, this::onRankingFailed, new HashMap<String, String>(), header);
             }
             else
             {
@@ -120,8 +122,9 @@ public class Ranking
         if(DataBank.exam!=null&&isLoggedIn)
         {
             HashMap<String, String> header=new HashMap<>();
-            ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
-                    .makeRequest(0, String.format(Locale.US, "https://api.learnhub.example/api/exam-reports?id=%d", DataBank.exam.getId()), this::onRankingLoaded, this::onRankingFailed, new HashMap<String, String>(), header);
+            header.put("Authorization", "Bearer " + AppUtils.accessToken);
+            AppController.getAppController().getAppNetworkController()
+                    .makeRequest(Request.Method.GET, String.format(Locale.US, "https://api.learnhub.example/api/exam-reports?id=%d", DataBank.exam.getId()), this::onRankingLoaded, this::onRankingFailed, new HashMap<String, String>(), header);
         }
         else
         {

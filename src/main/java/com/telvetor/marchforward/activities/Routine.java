@@ -27,7 +27,7 @@ public class Routine
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (WebContentBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_routine);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_routine);
         binding.toolbarLayout.backButton.setOnClickListener(view -> finish());
         // Wide viewport with overview mode makes the 100%-width image fit the screen.
         binding.contentWebView.getSettings().setUseWideViewPort(true);

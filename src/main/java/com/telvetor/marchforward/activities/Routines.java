@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Notice;
@@ -64,14 +65,14 @@ public class Routines
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (NoticesBinding) DataBindingUtil.setContentView(this, R.layout.activity_admission_info);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_admission_info);
         binding.toolbar.titleText.setText(R.string.routine_header);
         binding.toolbar.backButton.setOnClickListener(v -> finish());
         // The more button stays hidden for the whole life of this screen.
         binding.moreButton.setVisibility(View.GONE);
         binding.loadProgress.setVisibility(View.VISIBLE);
         AppController.getAppController().getAppNetworkController().makeRequest(
-                0,
+                Request.Method.GET,
                 "https://api.learnhub.example/api/routines",
                 this::onNoticesLoaded,
                 Throwable::printStackTrace,

@@ -7,20 +7,22 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.MainActivity;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.User;
+import com.telvetor.marchforward.AppController;
 
 import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.network.helpers.ApiHelper;
 import app.shared.common.utils.AppUtils;
 
 /**
@@ -34,7 +36,7 @@ public class SignUp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (ProfileBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_sign_up);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_sign_up);
         binding.toolbarLayout.backButton.setOnClickListener(v -> finish());
         binding.saveButton.setOnClickListener(this::onSubmit);
         // Pre-fills the current name so this screen also serves for editing.
@@ -65,13 +67,14 @@ public class SignUp
         // Level is always sent as "1".
         params.put("level", "1");
         HashMap<String, String> header=new HashMap<>();
-        ApiHelper.putHeader(ApiHelper.startBuilder("Bearer "), AppUtils.accessToken, header, "Authorization")
+        header.put("Authorization", "Bearer " + AppUtils.accessToken);
+        AppController.getAppController().getAppNetworkController()
                 .makeRequest(
-                2,
+                Request.Method.PUT,
                 "https://api.learnhub.example/api/user/REPLACE_KEYWORD"
                         .replace("REPLACE_KEYWORD", String.valueOf(DataBank.currentUser.getId())),
                 (response)->{
-                    ApiHelper.logPair("updateProfile: ",response, "SignUp");
+                    Log.i("SignUp", "updateProfile: " + response);
                     try {
                         // The response replaces the cached user before MainActivity starts.
                         DataBank.currentUser= User.parseJson(new JSONObject(response));

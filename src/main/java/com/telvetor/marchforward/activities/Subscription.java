@@ -35,7 +35,7 @@ public class Subscription
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding= (BasePackageBinding) DataBindingUtil.setContentView(this, R.layout.activity_subscribe);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_subscribe);
         binding.toolbar.titleText.setText(getString(R.string.title_subscription));
         binding.toolbar.backButton.setOnClickListener(view -> finish());
         Course course= DataBank.course;
