@@ -68,8 +68,8 @@ public class Exam extends Activity implements ExamCallback {
 
     }
 
-    public final void loadExam(int examId, boolean mode) {
-        this.online = mode;
+    public final void loadExam(int examId, boolean online) {
+        this.online = online;
         HashMap<String, String> params = new HashMap<>();
         HashMap<String, String> header = new HashMap<>();
         header.put("Authorization",
@@ -98,7 +98,7 @@ public class Exam extends Activity implements ExamCallback {
                     Toast.makeText(this, "There was a connection error", Toast.LENGTH_SHORT).show();
                 },
                 params,
-                mode ? header : new HashMap<>()
+                online ? header : new HashMap<>()
         );
     }
 

@@ -6,7 +6,6 @@ import app.adapters.VideoAdapter;
 import app.ui.binding.AbstractVideoListBinding;
 import app.shared.common.utils.AppUtils;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -92,7 +91,6 @@ public class NextClasses extends AppCompatActivity {
 		}
 	}
 
-	@SuppressLint("DefaultLocale")
 	public void onUserFetched(boolean fetched) {
 		// Signed out: the login opens instead, and back does not return here.
 		if (!fetched) {

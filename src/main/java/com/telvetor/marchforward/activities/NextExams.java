@@ -6,7 +6,6 @@ import app.adapters.TargetTextAdapter;
 import app.ui.binding.AbstractExamListBinding;
 import app.shared.common.utils.AppUtils;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -89,7 +88,6 @@ public class NextExams extends AppCompatActivity {
 
 	}
 
-	@SuppressLint("DefaultLocale")
 	public void onUserFetched(boolean fetched) {
 		// Signed out: the login opens instead, and back does not return here.
 		if (!fetched) {

@@ -7,7 +7,6 @@ import app.ui.binding.AbstractVideoListBinding;
 
 import app.shared.common.utils.AppUtils;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -110,7 +109,6 @@ public class PreviousClasses extends AppCompatActivity {
     /**
      * Sends the request for a signed-in user; a signed-out one gets the login.
      */
-    @SuppressLint("DefaultLocale")
     public void onUserChecked(boolean isLoggedIn){
         // Signed out: the login opens instead, and back does not return here.
         if (!isLoggedIn) {

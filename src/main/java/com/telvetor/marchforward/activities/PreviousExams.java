@@ -5,7 +5,6 @@ import app.adapters.ExamListAdapter;
 import app.adapters.TargetTextAdapter;
 import app.ui.binding.AbstractExamListBinding;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -94,7 +93,6 @@ public class PreviousExams
         }
     }
 
-    @SuppressLint("DefaultLocale")
     public void loadExams(boolean isLoggedIn)
     {
             // Signed out: the login opens instead, and back does not return here.

@@ -6,7 +6,6 @@ import app.core.DataBank;
 import app.adapters.ExamRankingAdapter;
 import app.ui.binding.ListWithHeaderBinding;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -115,7 +114,6 @@ public class Ranking
         else DataBank.getUser(this, this::loadRanking, false);
     }
 
-    @SuppressLint("DefaultLocale")
     public void loadRanking(boolean isLoggedIn)
     {
         // Both a loaded user and a chosen exam are required; either missing leads to Login.
