@@ -33,20 +33,20 @@ public abstract class BooksBaseBinding
    * The LinearLayout parameter is accepted but not stored; the others fill the fields in the order
    * assigned below, which differs from field declaration order.
    */
-  public BooksBaseBinding(Object paramObject, View paramView, int paramInt, LinearLayout paramLinearLayout, MaterialButton paramMaterialButton1, MaterialCardView paramMaterialCardView1, ImageView paramImageView1, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3, MaterialButton paramMaterialButton2, MaterialCardView paramMaterialCardView2, ImageView paramImageView2, TextView paramTextView4, TextView paramTextView5, TextView paramTextView6)
+  public BooksBaseBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout container, MaterialButton book1Buy, MaterialCardView book1Card, ImageView book1Image, TextView book1Text, TextView book1PriceDiscount, TextView book1Price, MaterialButton book2Buy, MaterialCardView book2Card, ImageView book2Image, TextView book2Text, TextView book2PriceDiscount, TextView book2Price)
   {
-    super(paramObject, paramView, paramInt);
-    book1Buy = paramMaterialButton1;
-    book1Card = paramMaterialCardView1;
-    book1Image = paramImageView1;
-    book1Text = paramTextView1;
-    book1PriceDiscount = paramTextView2;
-    book1Price = paramTextView3;
-    book2Buy = paramMaterialButton2;
-    book2Card = paramMaterialCardView2;
-    book2Image = paramImageView2;
-    book2Text = paramTextView4;
-    book2PriceDiscount = paramTextView5;
-    book2Price = paramTextView6;
+    super(bindingComponent, root, localFieldCount);
+    this.book1Buy = book1Buy;
+    this.book1Card = book1Card;
+    this.book1Image = book1Image;
+    this.book1Text = book1Text;
+    this.book1PriceDiscount = book1PriceDiscount;
+    this.book1Price = book1Price;
+    this.book2Buy = book2Buy;
+    this.book2Card = book2Card;
+    this.book2Image = book2Image;
+    this.book2Text = book2Text;
+    this.book2PriceDiscount = book2PriceDiscount;
+    this.book2Price = book2Price;
   }
 }

@@ -26,10 +26,9 @@ public class BooksBinding
   
   static
   {
-    SparseIntArray localSparseIntArray = new SparseIntArray();
-    sViewsWithIds = localSparseIntArray;
+    sViewsWithIds = new SparseIntArray();
     // Slot 1 is the container, slots 2 to 7 the first book, slots 8 to 13 the second.
-    localSparseIntArray.put(R.id.allMethodLay, 1);
+    sViewsWithIds.put(R.id.allMethodLay, 1);
     sViewsWithIds.put(R.id.book1_card, 2);
     sViewsWithIds.put(R.id.book1_im, 3);
     sViewsWithIds.put(R.id.book1_text, 4);
@@ -44,24 +43,23 @@ public class BooksBinding
     sViewsWithIds.put(R.id.book2_buy, 13);
   }
   
-  public BooksBinding(DataBindingComponent paramDataBindingComponent, View paramView)
+  public BooksBinding(DataBindingComponent bindingComponent, View root)
   {
     // Count 14 is the highest slot (13) plus one and must match sViewsWithIds.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 14, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
   }
   
   // Receives the views found by mapBindings, indexed as in sViewsWithIds.
-  private BooksBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] mapBindings)
+  private BooksBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings)
   {
     // Within each book the text views are passed as slots 4, 5, 6 (and 10, 11, 12): text, discount
     // and price, in the superclass's parameter order.
-    super(paramDataBindingComponent, paramView, 0, (LinearLayout)mapBindings[1], (MaterialButton)mapBindings[7], (MaterialCardView)mapBindings[2], (ImageView)mapBindings[3], (TextView)mapBindings[4], (TextView)mapBindings[5], (TextView)mapBindings[6], (MaterialButton)mapBindings[13], (MaterialCardView)mapBindings[8], (ImageView)mapBindings[9], (TextView)mapBindings[10], (TextView)mapBindings[11], (TextView)mapBindings[12]);
+    super(bindingComponent, root, 0, (LinearLayout)mapBindings[1], (MaterialButton)mapBindings[7], (MaterialCardView)mapBindings[2], (ImageView)mapBindings[3], (TextView)mapBindings[4], (TextView)mapBindings[5], (TextView)mapBindings[6], (MaterialButton)mapBindings[13], (MaterialCardView)mapBindings[8], (ImageView)mapBindings[9], (TextView)mapBindings[10], (TextView)mapBindings[11], (TextView)mapBindings[12]);
     // The root is a ConstraintLayout here, so the cast must change if the layout's root type
     // changes.
-    ConstraintLayout localConstraintLayout = (ConstraintLayout)mapBindings[0];
-    mboundView0 = localConstraintLayout;
-    localConstraintLayout.setTag(null);
-    paramView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    mboundView0 = (ConstraintLayout)mapBindings[0];
+    mboundView0.setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -72,7 +70,6 @@ public class BooksBinding
     {
       // Only the flag is reset; nothing is bound.
       mDirtyFlags = 0L;
-      return;
     }
   }
   

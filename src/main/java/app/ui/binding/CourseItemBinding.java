@@ -25,9 +25,8 @@ public class CourseItemBinding
   static
   {
     // Slots 1 to 7 map view ids into the binding array; slot 0 is the card root.
-    SparseIntArray localSparseIntArray = new SparseIntArray();
-    sViewsWithIds = localSparseIntArray;
-    localSparseIntArray.put(R.id.courseHeader, 1);
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.courseHeader, 1);
     sViewsWithIds.put(R.id.courseName, 2);
     sViewsWithIds.put(R.id.time, 3);
     sViewsWithIds.put(R.id.examHeader, 4);
@@ -36,21 +35,20 @@ public class CourseItemBinding
     sViewsWithIds.put(R.id.ranking, 7);
   }
   
-  public CourseItemBinding(DataBindingComponent paramDataBindingComponent, View paramView)
+  public CourseItemBinding(DataBindingComponent bindingComponent, View root)
   {
     // Count 8 is the highest slot (7) plus one; null means no included layouts.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 8, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
   
   // Receives the views found by mapBindings, indexed as in sViewsWithIds.
-  private CourseItemBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] mapBindings)
+  private CourseItemBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings)
   {
     // Casts must match the view type at each slot, or inflation fails with a ClassCastException.
-    super(paramDataBindingComponent, paramView, 0, (MaterialTextView)mapBindings[1], (MaterialTextView)mapBindings[2], (MaterialButton)mapBindings[6], (MaterialTextView)mapBindings[4], (MaterialTextView)mapBindings[5], (MaterialButton)mapBindings[7], (TextView)mapBindings[3]);
-    MaterialCardView localMaterialCardView = (MaterialCardView)mapBindings[0];
-    mboundView0 = localMaterialCardView;
-    localMaterialCardView.setTag(null);
-    paramView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    super(bindingComponent, root, 0, (MaterialTextView)mapBindings[1], (MaterialTextView)mapBindings[2], (MaterialButton)mapBindings[6], (MaterialTextView)mapBindings[4], (MaterialTextView)mapBindings[5], (MaterialButton)mapBindings[7], (TextView)mapBindings[3]);
+    mboundView0 = (MaterialCardView)mapBindings[0];
+    mboundView0.setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -61,7 +59,6 @@ public class CourseItemBinding
     {
       // With no variables to apply, running bindings only clears the dirty flag.
       mDirtyFlags = 0L;
-      return;
     }
   }
   

@@ -22,30 +22,28 @@ public class ExamActionsBinding
   
   static
   {
-    SparseIntArray localSparseIntArray = new SparseIntArray();
-    sViewsWithIds = localSparseIntArray;
+    sViewsWithIds = new SparseIntArray();
     // Slots 1 to 3 hold the buttons; slot 0 is the root LinearLayout.
-    localSparseIntArray.put(R.id.name, 1);
+    sViewsWithIds.put(R.id.name, 1);
     sViewsWithIds.put(R.id.giveExams, 2);
     sViewsWithIds.put(R.id.readDownload, 3);
   }
   
-  public ExamActionsBinding(DataBindingComponent paramDataBindingComponent, View paramView)
+  public ExamActionsBinding(DataBindingComponent bindingComponent, View root)
   {
     // Count 4 is the highest slot (3) plus one and must stay in step with sViewsWithIds.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   
   // Receives the views found by mapBindings, indexed as in sViewsWithIds.
-  private ExamActionsBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] mapBindings)
+  private ExamActionsBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings)
   {
     // Arguments follow the superclass order, so slot 2 is passed before slot 1; each cast must
     // match the view at its slot.
-    super(paramDataBindingComponent, paramView, 0, (MaterialButton)mapBindings[2], (MaterialButton)mapBindings[1], (MaterialButton)mapBindings[3]);
-    LinearLayout localLinearLayout = (LinearLayout)mapBindings[0];
-    mboundView2 = localLinearLayout;
-    localLinearLayout.setTag(null);
-    paramView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    super(bindingComponent, root, 0, (MaterialButton)mapBindings[2], (MaterialButton)mapBindings[1], (MaterialButton)mapBindings[3]);
+    mboundView2 = (LinearLayout)mapBindings[0];
+    mboundView2.setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -56,7 +54,6 @@ public class ExamActionsBinding
     {
       // No views change here; only the dirty flag is cleared under the lock.
       mDirtyFlags = 0L;
-      return;
     }
   }
   

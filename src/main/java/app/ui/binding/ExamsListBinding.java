@@ -26,30 +26,28 @@ public class ExamsListBinding
   static
   {
     // Size 5 is the highest slot (4) plus one and must match the count passed to mapBindings.
-    ViewDataBinding.IncludedLayouts localIncludedLayouts = new ViewDataBinding.IncludedLayouts(5);
-    sIncludes = localIncludedLayouts;
-    localIncludedLayouts.setIncludes(0, new String[] { "toolbar_layout_others" }, new int[] { 1 }, new int[] { R.layout.toolbar_layout_others });
-    SparseIntArray localSparseIntArray = new SparseIntArray();
-    sViewsWithIds = localSparseIntArray;
-    localSparseIntArray.put(R.id.subjectSpinner, 2);
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes.setIncludes(0, new String[] { "toolbar_layout_others" }, new int[] { 1 }, new int[] { R.layout.toolbar_layout_others });
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.subjectSpinner, 2);
     sViewsWithIds.put(R.id.examsList, 3);
     sViewsWithIds.put(R.id.load_progressbar, 4);
   }
   
-  public ExamsListBinding(DataBindingComponent paramDataBindingComponent, View paramView)
+  public ExamsListBinding(DataBindingComponent bindingComponent, View root)
   {
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   
   // Receives the views found by mapBindings, indexed as in sViewsWithIds and sIncludes.
-  private ExamsListBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] mapBindings)
+  private ExamsListBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings)
   {
     // Slot 1 is the included "toolbar_layout_others"; slot 0, the root, is kept in mboundView2
     // below.
-    super(paramDataBindingComponent, paramView, 1, (RecyclerView)mapBindings[3], (LinearLayout)mapBindings[4], (Spinner)mapBindings[2], (ToolbarBaseBinding)mapBindings[1]);
+    super(bindingComponent, root, 1, (RecyclerView)mapBindings[3], (LinearLayout)mapBindings[4], (Spinner)mapBindings[2], (ToolbarBaseBinding)mapBindings[1]);
     mboundView2 = ((LinearLayout)mapBindings[0]);
     mboundView2.setTag(null);
-    paramView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   

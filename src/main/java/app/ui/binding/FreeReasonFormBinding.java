@@ -26,33 +26,30 @@ public class FreeReasonFormBinding
   static
   {
     // Size 6 is the highest slot (5) plus one and must match the count passed to mapBindings.
-    ViewDataBinding.IncludedLayouts localIncludedLayouts = new ViewDataBinding.IncludedLayouts(6);
-    sIncludes = localIncludedLayouts;
-    localIncludedLayouts.setIncludes(0, new String[] { "toolbar_layout" }, new int[] { 1 }, new int[] { R.layout.toolbar_layout });
-    SparseIntArray localSparseIntArray = new SparseIntArray();
-    sViewsWithIds = localSparseIntArray;
-    localSparseIntArray.put(R.id.counter, 2);
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0, new String[] { "toolbar_layout" }, new int[] { 1 }, new int[] { R.layout.toolbar_layout });
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.counter, 2);
     sViewsWithIds.put(R.id.input_free_reason, 3);
     sViewsWithIds.put(R.id.register, 4);
     sViewsWithIds.put(R.id.load_progressbar, 5);
   }
   
-  public FreeReasonFormBinding(DataBindingComponent paramDataBindingComponent, View paramView)
+  public FreeReasonFormBinding(DataBindingComponent bindingComponent, View root)
   {
     // The count 6 must match IncludedLayouts, or the slot indices shift.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   
   // Receives the views found by mapBindings, indexed as in sViewsWithIds and sIncludes.
-  private FreeReasonFormBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] mapBindings)
+  private FreeReasonFormBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings)
   {
     // Superclass order is counter, input, progress layout, button, toolbar, so slot 5 comes before
     // slot 4; casts must match the views at those slots.
-    super(paramDataBindingComponent, paramView, 1, (TextView)mapBindings[2], (EditText)mapBindings[3], (LinearLayout)mapBindings[5], (MaterialButton)mapBindings[4], (BaseBackToolbarBinding)mapBindings[1]);
-    LinearLayout localLinearLayout = (LinearLayout)mapBindings[0];
-    mboundView0 = localLinearLayout;
-    localLinearLayout.setTag(null);
-    paramView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    super(bindingComponent, root, 1, (TextView)mapBindings[2], (EditText)mapBindings[3], (LinearLayout)mapBindings[5], (MaterialButton)mapBindings[4], (BaseBackToolbarBinding)mapBindings[1]);
+    mboundView0 = (LinearLayout)mapBindings[0];
+    mboundView0.setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   

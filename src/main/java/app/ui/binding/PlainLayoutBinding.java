@@ -15,21 +15,20 @@ public class PlainLayoutBinding
   public final LinearLayout mboundView0;
   public long mDirtyFlags = -1L;
   
-  public PlainLayoutBinding(DataBindingComponent paramDataBindingComponent, View paramView)
+  public PlainLayoutBinding(DataBindingComponent bindingComponent, View root)
   {
     // Count 1 covers just the root in slot 0; no includes and no ids are mapped.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 1, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
   
   // Receives the views found by mapBindings; only the root is bound.
-  private PlainLayoutBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] mapBindings)
+  private PlainLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings)
   {
-    super(paramDataBindingComponent, paramView, 0);
-    LinearLayout localLinearLayout = (LinearLayout)mapBindings[0];
-    mboundView0 = localLinearLayout;
-    // The root's tag is cleared before paramView is tagged with this binding.
-    localLinearLayout.setTag(null);
-    paramView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    super(bindingComponent, root, 0);
+    mboundView0 = (LinearLayout)mapBindings[0];
+    // The root's tag is cleared before root is tagged with this binding.
+    mboundView0.setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -40,7 +39,6 @@ public class PlainLayoutBinding
     {
       // Only the flag is reset; there are no views to update.
       mDirtyFlags = 0L;
-      return;
     }
   }
   

@@ -22,28 +22,26 @@ public class TargetItemBinding
   
   static
   {
-    SparseIntArray localSparseIntArray = new SparseIntArray();
-    sViewsWithIds = localSparseIntArray;
+    sViewsWithIds = new SparseIntArray();
     // Slot 1 is the inner item layout and slot 2 the text; slot 0 is the root.
-    localSparseIntArray.put(R.id.itemCV, 1);
+    sViewsWithIds.put(R.id.itemCV, 1);
     sViewsWithIds.put(R.id.targetText, 2);
   }
 
-  public TargetItemBinding(DataBindingComponent paramDataBindingComponent, View paramView)
+  public TargetItemBinding(DataBindingComponent bindingComponent, View root)
   {
     // Count 3 is the highest slot (2) plus one.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   // Receives the views found by mapBindings, indexed as in sViewsWithIds.
-  private TargetItemBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] mapBindings)
+  private TargetItemBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings)
   {
     // Slot 1 must be a ConstraintLayout and slot 2 a TextView, or the casts fail at inflation.
-    super(paramDataBindingComponent, paramView, 0, (ConstraintLayout)mapBindings[1], (TextView)mapBindings[2]);
-    ConstraintLayout localConstraintLayout = (ConstraintLayout)mapBindings[0];
-    mboundView0 = localConstraintLayout;
-    localConstraintLayout.setTag(null);
-    paramView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    super(bindingComponent, root, 0, (ConstraintLayout)mapBindings[1], (TextView)mapBindings[2]);
+    mboundView0 = (ConstraintLayout)mapBindings[0];
+    mboundView0.setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -54,7 +52,6 @@ public class TargetItemBinding
     {
       // Nothing to bind; only the dirty flag is cleared.
       mDirtyFlags = 0L;
-      return;
     }
   }
   

@@ -23,28 +23,26 @@ public class ToolbarBinding2
     static
     {
         // Size 2 covers root slot 0 and include slot 1.
-        ViewDataBinding.IncludedLayouts localIncludedLayouts = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes = localIncludedLayouts;
-        localIncludedLayouts.setIncludes(0, new String[] { "toolbar_layout" }, new int[] { 1 }, new int[] { R.layout.toolbar_layout });
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[] { "toolbar_layout" }, new int[] { 1 }, new int[] { R.layout.toolbar_layout });
         // No views are looked up by id; only the include is mapped.
         sViewsWithIds = null;
     }
 
-    public ToolbarBinding2(DataBindingComponent paramDataBindingComponent, View paramView)
+    public ToolbarBinding2(DataBindingComponent bindingComponent, View root)
     {
-        this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     // Receives the views found by mapBindings, indexed as in sIncludes.
-    private ToolbarBinding2(DataBindingComponent paramDataBindingComponent, View paramView, Object[] mapBindings)
+    private ToolbarBinding2(DataBindingComponent bindingComponent, View root, Object[] mapBindings)
     {
         // Slot 1 is the included "toolbar_layout" binding, linked back to this one by the
         // superclass.
-        super(paramDataBindingComponent, paramView, 1, (BaseBackToolbarBinding)mapBindings[1]);
-        LinearLayout localLinearLayout = (LinearLayout)mapBindings[0];
-        mboundView0 = localLinearLayout;
-        localLinearLayout.setTag(null);
-        paramView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        super(bindingComponent, root, 1, (BaseBackToolbarBinding)mapBindings[1]);
+        mboundView0 = (LinearLayout)mapBindings[0];
+        mboundView0.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

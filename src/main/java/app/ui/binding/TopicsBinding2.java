@@ -23,30 +23,28 @@ public class TopicsBinding2
   
   static
   {
-    SparseIntArray localSparseIntArray = new SparseIntArray();
-    sViewsWithIds = localSparseIntArray;
+    sViewsWithIds = new SparseIntArray();
     // Slots 1 to 3 map the views; slot 0 is the root LinearLayout.
-    localSparseIntArray.put(R.id.title, 1);
+    sViewsWithIds.put(R.id.title, 1);
     sViewsWithIds.put(R.id.topics, 2);
     sViewsWithIds.put(R.id.allSubjects, 3);
   }
   
-  public TopicsBinding2(DataBindingComponent paramDataBindingComponent, View paramView)
+  public TopicsBinding2(DataBindingComponent bindingComponent, View root)
   {
     // Count 4 is the highest slot (3) plus one.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   
   // Receives the views found by mapBindings, indexed as in sViewsWithIds.
-  private TopicsBinding2(DataBindingComponent paramDataBindingComponent, View paramView, Object[] mapBindings)
+  private TopicsBinding2(DataBindingComponent bindingComponent, View root, Object[] mapBindings)
   {
     // The button in slot 3 is passed first to match the superclass order; casts must match each
     // slot's view.
-    super(paramDataBindingComponent, paramView, 0, (MaterialButton)mapBindings[3], (TextView)mapBindings[1], (TextView)mapBindings[2]);
-    LinearLayout localLinearLayout = (LinearLayout)mapBindings[0];
-    mboundView0 = localLinearLayout;
-    localLinearLayout.setTag(null);
-    paramView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    super(bindingComponent, root, 0, (MaterialButton)mapBindings[3], (TextView)mapBindings[1], (TextView)mapBindings[2]);
+    mboundView0 = (LinearLayout)mapBindings[0];
+    mboundView0.setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   
@@ -57,7 +55,6 @@ public class TopicsBinding2
     {
       // Only the dirty flag is reset; no views are updated.
       mDirtyFlags = 0L;
-      return;
     }
   }
   
