@@ -79,17 +79,17 @@ public class ContentAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolde
                 switch (content.getType()){
                     case "note":
                     default:
-                        contentViewHolder.binding.icon1.setImageResource(R.drawable.notes_l);
+                        contentViewHolder.binding.typeIcon.setImageResource(R.drawable.notes_l);
                         break;
                     case "pdf":
-                        contentViewHolder.binding.icon1.setImageResource(R.drawable.pdf_f);
+                        contentViewHolder.binding.typeIcon.setImageResource(R.drawable.pdf_f);
                         break;
                     case "video":
-                        contentViewHolder.binding.icon1.setImageResource(R.drawable.video_player);
+                        contentViewHolder.binding.typeIcon.setImageResource(R.drawable.video_player);
                         break;
                     case "exam":
                     case "written_exam":
-                        contentViewHolder.binding.icon1.setImageResource(R.drawable.exam_ico_small);
+                        contentViewHolder.binding.typeIcon.setImageResource(R.drawable.exam_ico_small);
                         break;
                 }
 
@@ -105,22 +105,22 @@ public class ContentAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolde
                 };
 
                 contentViewHolder.binding.getRoot().setOnClickListener(clickListener);
-                contentViewHolder.binding.icon3.setOnClickListener(clickListener);
+                contentViewHolder.binding.lockIcon.setOnClickListener(clickListener);
 
                 Log.i("MenuItems", "bind: "+isCompleted);
 
                 // This reduces to !(isCompleted && isReleased). The trailing icon is hidden only
                 // for allowed, released content.
                 if ((isCompleted && !isReleased) || !isCompleted){
-                    contentViewHolder.binding.icon3.setVisibility(View.VISIBLE);
+                    contentViewHolder.binding.lockIcon.setVisibility(View.VISIBLE);
                 } else {
-                    contentViewHolder.binding.icon3.setVisibility(View.GONE);
+                    contentViewHolder.binding.lockIcon.setVisibility(View.GONE);
                 }
 
-                contentViewHolder.binding.icon2.setVisibility(content.isCompleted() ? View.VISIBLE : View.GONE);
-                // Allowed but unreleased content shows a clock. Everything else that shows icon3
+                contentViewHolder.binding.completedIcon.setVisibility(content.isCompleted() ? View.VISIBLE : View.GONE);
+                // Allowed but unreleased content shows a clock. Everything else that shows lockIcon
                 // shows a lock.
-                contentViewHolder.binding.icon3.setImageResource(!isReleased && isCompleted ? R.drawable.ic_twotone_access_time_theme_dark_24 : R.drawable.ic_twotone_lock_24);
+                contentViewHolder.binding.lockIcon.setImageResource(!isReleased && isCompleted ? R.drawable.ic_twotone_access_time_theme_dark_24 : R.drawable.ic_twotone_lock_24);
             }
         }
     }

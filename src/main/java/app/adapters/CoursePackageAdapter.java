@@ -73,7 +73,7 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (holder instanceof CourseViewHolder) {
             CourseViewHolder courseViewHolder = ((CourseViewHolder) holder);
             Log.i("MenuItems", "setValuesToItems: CurrentCourse: " + course.getProgress());
-            courseViewHolder.binding.detailText2.setText(course.getTitle());
+            courseViewHolder.binding.titleText.setText(course.getTitle());
 
             // The struck-through list price, e.g. 12500.0 gives "12,500 BDT". The cast drops any
             // fraction; Locale.US fixes the comma grouping.
@@ -87,18 +87,18 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
 
             if (course.isPaid()) {
-                courseViewHolder.binding.titleText.setText(spanned);
+                courseViewHolder.binding.priceCutText.setText(spanned);
 
                 // The price after discount, e.g. 12500 minus 2500 gives "10,000 BDT".
-                courseViewHolder.binding.subtitleText.setText(String.format(Locale.US, "%,d BDT", (int) (course.getPrice() - course.getDiscount())));
+                courseViewHolder.binding.priceNowText.setText(String.format(Locale.US, "%,d BDT", (int) (course.getPrice() - course.getDiscount())));
             } else {
-                courseViewHolder.binding.subtitleText.setText(R.string.free);
+                courseViewHolder.binding.priceNowText.setText(R.string.free);
             }
 
             // With no discount the struck price is INVISIBLE, so it keeps its space; the wrap
             // layout uses GONE.
-            courseViewHolder.binding.titleText.setVisibility(course.getDiscount() > 0 ? View.VISIBLE : View.INVISIBLE);
-            courseViewHolder.binding.detailText3.setText(String.valueOf(course.getUsersCount()));
+            courseViewHolder.binding.priceCutText.setVisibility(course.getDiscount() > 0 ? View.VISIBLE : View.INVISIBLE);
+            courseViewHolder.binding.userCountText.setText(String.valueOf(course.getUsersCount()));
 
             // A null or empty photo shows the placeholder, not a recycled row's image.
             if (course.getPhoto() != null && !course.getPhoto().isEmpty()) {
@@ -110,13 +110,13 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
 
             if (showProgress) {
-                courseViewHolder.binding.detailText1.setVisibility(View.VISIBLE);
+                courseViewHolder.binding.progressText.setVisibility(View.VISIBLE);
                 courseViewHolder.binding.progress.setVisibility(View.VISIBLE);
                 courseViewHolder.binding.progress.setProgress(course.getProgress());
                 // %% prints a literal percent sign, e.g. 40 gives "40%".
-                courseViewHolder.binding.detailText1.setText(String.format("%d%%", course.getProgress()));
+                courseViewHolder.binding.progressText.setText(String.format("%d%%", course.getProgress()));
             } else {
-                courseViewHolder.binding.detailText1.setVisibility(View.GONE);
+                courseViewHolder.binding.progressText.setVisibility(View.GONE);
                 courseViewHolder.binding.progress.setVisibility(View.GONE);
             }
 
@@ -128,10 +128,10 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Runs after the discount visibility above, so a subscribed course hides both prices
             // whatever its discount.
             if (course.isSubscribed()) {
-                courseViewHolder.binding.titleText.setVisibility(View.GONE);
-                courseViewHolder.binding.subtitleText.setVisibility(View.GONE);
+                courseViewHolder.binding.priceCutText.setVisibility(View.GONE);
+                courseViewHolder.binding.priceNowText.setVisibility(View.GONE);
             } else {
-                courseViewHolder.binding.subtitleText.setVisibility(View.VISIBLE);
+                courseViewHolder.binding.priceNowText.setVisibility(View.VISIBLE);
             }
 
         } else if (holder instanceof WrapCourseViewHolder) {

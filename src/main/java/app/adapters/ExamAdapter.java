@@ -64,7 +64,7 @@ public class ExamAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             // The ranking button is hidden by default on every bind. Only the showResult branch
             // shows it again, so recycled rows do not leak it.
-            examViewHolder.binding.secondButton.setVisibility(View.GONE);
+            examViewHolder.binding.rankingButton.setVisibility(View.GONE);
 
             if (examItem != null) {
                 final LocalDateTime availableAt = content.getAvailableAt();
@@ -74,16 +74,16 @@ public class ExamAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         availableAt == null || LocalDateTime.now().isAfter(availableAt);
 
 
-                examViewHolder.binding.secondButton.setOnClickListener(v -> {
+                examViewHolder.binding.rankingButton.setOnClickListener(v -> {
                     DataBank.exam = examItem;
                     context.startActivity(new Intent(context, Ranking.class));
                 });
 
-                examViewHolder.binding.firstButton.setEnabled(unlocked);
+                examViewHolder.binding.examButton.setEnabled(unlocked);
                 examViewHolder.binding.subtitleText.setText(examItem.getTitle());
                 examViewHolder.binding.statusText.setText(availableAt == null ? "" : availableAt.format(dateFormatter));
 
-                examViewHolder.binding.firstButton.setOnClickListener(v -> {
+                examViewHolder.binding.examButton.setOnClickListener(v -> {
                     DataBank.exam = examItem;
 
                     // Tapping while logged out goes to Login. Tapping while logged in starts
@@ -108,8 +108,8 @@ public class ExamAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // be enabled and open the exam.
                 if (isResultMode){
                     if (availableAt == null){
-                        examViewHolder.binding.firstButton.setIcon(null);
-                        examViewHolder.binding.firstButton.setText(R.string.give_exam);
+                        examViewHolder.binding.examButton.setIcon(null);
+                        examViewHolder.binding.examButton.setText(R.string.give_exam);
                     }
                     else {
                         Log.i("MenuItems", "setValuesToItems: "+ examItem.getId()+" "+ content.isAllow()+ " "+ content.isCompleted()+ " " + availableAt.format(dateFormatter) + " "+ availableAt.isBefore(LocalDateTime.now()));
@@ -117,30 +117,30 @@ public class ExamAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         // Any exam with results shows its answers and ranking, even if it is not
                         // allowed.
                         if (availableAt.isBefore(LocalDateTime.now()) && !examItem.showResult() && content.isAllow()){
-                            examViewHolder.binding.firstButton.setIcon(null);
-                            examViewHolder.binding.firstButton.setText(R.string.give_exam);
+                            examViewHolder.binding.examButton.setIcon(null);
+                            examViewHolder.binding.examButton.setText(R.string.give_exam);
                         }
                         else if (examItem.showResult()){
-                            examViewHolder.binding.firstButton.setIcon(null);
-                            examViewHolder.binding.firstButton.setText(R.string.view_answer);
-                            examViewHolder.binding.secondButton.setVisibility(View.VISIBLE);
+                            examViewHolder.binding.examButton.setIcon(null);
+                            examViewHolder.binding.examButton.setText(R.string.view_answer);
+                            examViewHolder.binding.rankingButton.setVisibility(View.VISIBLE);
                         }
                         else if (availableAt.isAfter(LocalDateTime.now())){
-                            examViewHolder.binding.firstButton.setIcon(null);
-                            examViewHolder.binding.firstButton.setText(R.string.give_exam);
+                            examViewHolder.binding.examButton.setIcon(null);
+                            examViewHolder.binding.examButton.setText(R.string.give_exam);
                         }
                         else if (isResultMode && content.isAllow()){
                             // allowed content keeps the button as it is
                         }
                         else {
-                            examViewHolder.binding.firstButton.setText(R.string.give_exam);
-                            examViewHolder.binding.firstButton.setIconResource(R.drawable.ic_twotone_lock_24);
+                            examViewHolder.binding.examButton.setText(R.string.give_exam);
+                            examViewHolder.binding.examButton.setIconResource(R.drawable.ic_twotone_lock_24);
                         }
                     }
                 }
                 else {
-                    examViewHolder.binding.firstButton.setText(R.string.give_exam);
-                    examViewHolder.binding.firstButton.setIconResource(R.drawable.ic_twotone_lock_24);
+                    examViewHolder.binding.examButton.setText(R.string.give_exam);
+                    examViewHolder.binding.examButton.setIconResource(R.drawable.ic_twotone_lock_24);
                 }
             }
         }

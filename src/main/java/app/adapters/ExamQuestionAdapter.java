@@ -58,12 +58,12 @@ public class ExamQuestionAdapter extends RecyclerView.Adapter {
         int questionNumber = viewHolder.getAdapterPosition() + 1;
 
 
-        viewHolder.binding.promptText.setText(String.format("Question: %d", questionNumber));
+        viewHolder.binding.questionNumberText.setText(String.format("Question: %d", questionNumber));
         // The per question mark is shown on the button only when an exam is given.
         if (exam != null) {
-            viewHolder.binding.submitButton.setText(String.valueOf(exam.getPerQuestionMark()));
+            viewHolder.binding.pointsButton.setText(String.valueOf(exam.getPerQuestionMark()));
         }
-        viewHolder.binding.hintText.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(currentQuestion.getQuestion(), Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(currentQuestion.getQuestion()));
+        viewHolder.binding.questionText.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(currentQuestion.getQuestion(), Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(currentQuestion.getQuestion()));
         if (!currentQuestion.getQuestionPhoto().isEmpty()) {
             AppUtils.loadImageInViewWithPlaceholder(currentQuestion.getQuestionPhoto(), viewHolder.binding.questionImage);
         } else {

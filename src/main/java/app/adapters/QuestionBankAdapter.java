@@ -55,16 +55,14 @@ public class QuestionBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         if (holder instanceof QuestionBankViewHolder) {
             QuestionBankViewHolder questionBankViewHolder = ((QuestionBankViewHolder) holder);
-            questionBankViewHolder.binding.secondButton.setText(questionBank.getTitle());
+            questionBankViewHolder.binding.nameButton.setText(questionBank.getTitle());
 
-            // The third button opens the answers screen.
-            questionBankViewHolder.binding.thirdButton.setOnClickListener(v -> {
+            questionBankViewHolder.binding.viewAnswerButton.setOnClickListener(v -> {
                 DataBank.questionBank = questionBank;
                 context.startActivity(new Intent(context, QuestionBankAnswers.class));
             });
 
-            // The first button opens the exam screen.
-            questionBankViewHolder.binding.firstButton.setOnClickListener(v -> {
+            questionBankViewHolder.binding.giveExamButton.setOnClickListener(v -> {
                 DataBank.questionBank = questionBank;
                 context.startActivity(new Intent(context, QuestionBankExam.class));
             });

@@ -38,7 +38,7 @@ import app.ui.binding.LectureItemBinding2;
 import app.ui.binding.ListScreenBinding;
 import app.ui.binding.LockedCardItemBinding;
 import app.ui.binding.LoginBinding;
-import app.ui.binding.LoginRequiredBinding;
+import app.ui.binding.FragmentBooksBindingImpl;
 import app.ui.binding.NewsItemBindingImpl;
 import app.ui.binding.NoticeBinding;
 import app.ui.binding.NoticesBindingImpl;
@@ -596,7 +596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTBOOKS: {
                     if("layout/fragment_books_0".equals(tag)) {
-                        return new LoginRequiredBinding(bindingComponent, view);
+                        return new FragmentBooksBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_books is invalid. Received: " + tag);
                 }

@@ -28,16 +28,16 @@ public class WrongFavoriteWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        favorite.binding.image.setVisibility(View.VISIBLE);
+        favorite.binding.loadingImage.setVisibility(View.VISIBLE);
         // Started after the view becomes visible so the animation is seen; onPageFinished clears
         // it before hiding.
-        favorite.binding.image.startAnimation(animation);
+        favorite.binding.loadingImage.startAnimation(animation);
     }
 
     @Override
     public void onPageFinished(final WebView view, final String url) {
-        favorite.binding.image.clearAnimation();
-        favorite.binding.image.setVisibility(View.GONE);
+        favorite.binding.loadingImage.clearAnimation();
+        favorite.binding.loadingImage.setVisibility(View.GONE);
     }
 
     /**

@@ -73,7 +73,7 @@ public class BooksFragment extends Fragment {
         } else {
             // This branch sends the token unconditionally, unlike loadBooks, which adds it only
             // when the flag is true.
-            binding.rootLayout.setVisibility(View.VISIBLE);
+            binding.loadProgress.setVisibility(View.VISIBLE);
 
             HashMap<String, String> headers = new HashMap<>();
             headers.put("Authorization", "Bearer " + AppUtils.accessToken);
@@ -101,18 +101,18 @@ public class BooksFragment extends Fragment {
                                 }
                             }
 
-                            binding.subjectsList.setLayoutManager(new LinearLayoutManager(activity));
-                            binding.subjectsList.setAdapter(new BookAdapter(books, activity));
+                            binding.booksList.setLayoutManager(new LinearLayoutManager(activity));
+                            binding.booksList.setAdapter(new BookAdapter(books, activity));
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
                         // The loader is hidden whether or not parsing succeeded.
-                        binding.rootLayout.setVisibility(View.GONE);
+                        binding.loadProgress.setVisibility(View.GONE);
 
                     },
                     (error) -> {
                         error.printStackTrace();
-                        binding.rootLayout.setVisibility(View.GONE);
+                        binding.loadProgress.setVisibility(View.GONE);
                         Toast.makeText(activity, "There was a connection error", Toast.LENGTH_SHORT).show();
                     }, new HashMap<>(), headers);
         }
@@ -124,7 +124,7 @@ public class BooksFragment extends Fragment {
      * Loads all books
      */
     public void loadBooks(boolean existed) {
-        binding.rootLayout.setVisibility(View.VISIBLE);
+        binding.loadProgress.setVisibility(View.VISIBLE);
 
         HashMap<String, String> headers = new HashMap<>();
         if (existed)
@@ -151,17 +151,17 @@ public class BooksFragment extends Fragment {
                             }
                         }
 
-                        binding.subjectsList.setLayoutManager(new LinearLayoutManager(activity));
-                        binding.subjectsList.setAdapter(new BookAdapter(books, activity));
+                        binding.booksList.setLayoutManager(new LinearLayoutManager(activity));
+                        binding.booksList.setAdapter(new BookAdapter(books, activity));
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
-                    binding.rootLayout.setVisibility(View.GONE);
+                    binding.loadProgress.setVisibility(View.GONE);
 
                 },
                 (error) -> {
                     error.printStackTrace();
-                    binding.rootLayout.setVisibility(View.GONE);
+                    binding.loadProgress.setVisibility(View.GONE);
                     Toast.makeText(activity, "There was a connection error", Toast.LENGTH_SHORT).show();
                 }, new HashMap<>(), headers);
     }

@@ -13,23 +13,23 @@ import com.google.android.material.button.MaterialButton;
 public abstract class AbstractExamButtonsBinding extends NoVariableBinding {
 
     @NonNull
-    public final MaterialButton firstButton;
+    public final MaterialButton giveExamButton;
     @NonNull
-    public final MaterialButton secondButton;
+    public final MaterialButton nameButton;
     @NonNull
-    public final MaterialButton thirdButton;
+    public final MaterialButton viewAnswerButton;
 
     /**
-     * Buttons are stored in the order given; subclasses decide which view fills each position.
+     * The buttons of a question bank row: give exam, the bank's name and view answer.
      */
-    public AbstractExamButtonsBinding(Object bindingComponent, View root, int localFieldCount, MaterialButton firstButton, MaterialButton secondButton, MaterialButton thirdButton) {
+    public AbstractExamButtonsBinding(Object bindingComponent, View root, int localFieldCount, MaterialButton giveExamButton, MaterialButton nameButton, MaterialButton viewAnswerButton) {
 
 
         super(bindingComponent, root, localFieldCount);
 
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.thirdButton = thirdButton;
+        this.giveExamButton = giveExamButton;
+        this.nameButton = nameButton;
+        this.viewAnswerButton = viewAnswerButton;
 
     }
 

@@ -17,27 +17,27 @@ public abstract class AbstractExamInfoBinding extends NoVariableBinding {
     @NonNull
     public final MaterialTextView titleText;
     @NonNull
-    public final MaterialButton firstButton;
+    public final MaterialButton examButton;
     @NonNull
     public final MaterialTextView subtitleText;
     @NonNull
-    public final MaterialButton secondButton;
+    public final MaterialButton rankingButton;
     @NonNull
     public final TextView statusText;
 
     /**
      * firstExtraText and secondExtraText are accepted but not kept.
      */
-    public AbstractExamInfoBinding(Object bindingComponent, View root, int localFieldCount, MaterialTextView firstExtraText, MaterialTextView titleText, MaterialButton firstButton, MaterialTextView secondExtraText, MaterialTextView subtitleText, MaterialButton secondButton, TextView statusText) {
+    public AbstractExamInfoBinding(Object bindingComponent, View root, int localFieldCount, MaterialTextView firstExtraText, MaterialTextView titleText, MaterialButton examButton, MaterialTextView secondExtraText, MaterialTextView subtitleText, MaterialButton rankingButton, TextView statusText) {
 
 
         // None of the views is checked for null, although every field is marked @NonNull.
         super(bindingComponent, root, localFieldCount);
 
         this.titleText = titleText;
-        this.firstButton = firstButton;
+        this.examButton = examButton;
         this.subtitleText = subtitleText;
-        this.secondButton = secondButton;
+        this.rankingButton = rankingButton;
         this.statusText = statusText;
 
     }

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseToolbarBinding extends NoVariableBinding {
   public BaseToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backButton, TextView titleText) {
+      ImageView notificationsButton, TextView titleText) {
     // Build the superclass first, then keep both view references.
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
+    this.notificationsButton = notificationsButton;
     this.titleText = titleText;
   }
 
-  public final ImageView backButton;
+  public final ImageView notificationsButton;
 
   public final TextView titleText;
 }

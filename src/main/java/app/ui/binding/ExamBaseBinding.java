@@ -21,7 +21,7 @@ public abstract class ExamBaseBinding extends NoVariableBinding {
     public final ToolbarBaseBinding toolbar;
 
     public ExamBaseBinding(Object bindingComponent, View view, int localFieldCount,
-                              Button bookmarkButton, ImageView boomarkedImage, Button donateButton, ConstraintLayout bottomLayout, ProgressBar loading, RecyclerView optionsView, Button pointsButton, Button progressButton, ScrollView questionScrollView, LinearLayout questionButtonsLayout, TextView questionNumber, TextView questionTitle, Button skipButton, Button timerButton, ToolbarBaseBinding toolbar) {
+                              Button doneExamButton, ImageView questionImage, Button laterQuestionButton, ConstraintLayout bottomLayout, ProgressBar loading, RecyclerView optionsView, Button pointsButton, Button progressButton, ScrollView questionScrollView, LinearLayout questionButtonsLayout, TextView questionNumber, TextView questionTitle, Button skipButton, Button timerButton, ToolbarBaseBinding toolbar) {
         super(bindingComponent, view, localFieldCount);
         this.toolbar = toolbar;
         // The included toolbar is linked back to this binding. A null toolbar is allowed and skips

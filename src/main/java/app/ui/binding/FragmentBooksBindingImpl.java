@@ -13,7 +13,7 @@ import com.telvetor.marchforward.R;
 /**
  * Binding for the books page: a loading row over the list of books.
  */
-public class LoginRequiredBinding extends FragmentBooksBinding {
+public class FragmentBooksBindingImpl extends FragmentBooksBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -26,10 +26,10 @@ public class LoginRequiredBinding extends FragmentBooksBinding {
   // views
   public final android.widget.LinearLayout mboundView0;
 
-  public LoginRequiredBinding(DataBindingComponent bindingComponent, View root) {
+  public FragmentBooksBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
-  private LoginRequiredBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentBooksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.LinearLayout) bindings[1]
       , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -16,24 +16,24 @@ import com.google.android.material.button.MaterialButton;
 public abstract class LoginFormBaseBinding extends NoVariableBinding {
 
     public final LinearLayout container;
-    public final TextView title;
+    public final TextView resendTimer;
     public final MaterialButton submitButton;
     public final BaseBackToolbarBinding toolbar;
-    public final EditText phoneInput;
+    public final EditText codeInput;
 
     public LoginFormBaseBinding(Object bindingComponent, View view, int localFieldCount,
-                                   LinearLayout container, TextView title, MaterialButton submit, BaseBackToolbarBinding toolbar, EditText phoneNumber) {
+                                   LinearLayout container, TextView resendTimer, MaterialButton submitButton, BaseBackToolbarBinding toolbar, EditText codeInput) {
         super(bindingComponent, view, localFieldCount);
         this.container = container;
-        this.title = title;
-        this.submitButton = submit;
+        this.resendTimer = resendTimer;
+        this.submitButton = submitButton;
         this.toolbar = toolbar;
-        // The toolbar link is set only when an included toolbar was passed. phoneNumber is
+        // The toolbar link is set only when an included toolbar was passed. codeInput is
         // assigned after it.
         if ( toolbar != null) {
             setContainedBinding(toolbar);
         }
-        this.phoneInput = phoneNumber;
+        this.codeInput = codeInput;
     }
 
 }

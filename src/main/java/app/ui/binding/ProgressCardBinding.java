@@ -15,13 +15,13 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 public abstract class ProgressCardBinding extends NoVariableBinding {
 
     public final MaterialCardView card;
-    public final TextView detailText1;
-    public final TextView detailText2;
-    public final TextView detailText3;
+    public final TextView progressText;
+    public final TextView titleText;
+    public final TextView userCountText;
     public final ImageView icon;
     public final CircularProgressIndicator progress;
-    public final TextView subtitleText;
-    public final TextView titleText;
+    public final TextView priceNowText;
+    public final TextView priceCutText;
 
     /**
      * The parameter order differs from the field order; callers must pass the views in this
@@ -33,23 +33,23 @@ public abstract class ProgressCardBinding extends NoVariableBinding {
             int _localFieldCount,
             MaterialCardView card,
             ImageView icon,
-            TextView titleText,
-            TextView subtitleText,
+            TextView priceCutText,
+            TextView priceNowText,
             CircularProgressIndicator progress,
-            TextView detailText1,
-            TextView detailText2,
-            TextView detailText3
+            TextView progressText,
+            TextView titleText,
+            TextView userCountText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 
         this.card = card;
-        this.detailText1 = detailText1;
-        this.detailText2 = detailText2;
-        this.detailText3 = detailText3;
+        this.progressText = progressText;
+        this.titleText = titleText;
+        this.userCountText = userCountText;
         this.icon = icon;
         this.progress = progress;
-        this.subtitleText = subtitleText;
-        this.titleText = titleText;
+        this.priceNowText = priceNowText;
+        this.priceCutText = priceCutText;
     }
 
 }

@@ -21,13 +21,13 @@ public abstract class QuizOptionsBinding extends NoVariableBinding {
     public final RadioGroup optionGroup;
 
     @NonNull
-    public final Button submitButton;
+    public final Button pointsButton;
 
     @NonNull
-    public final TextView promptText;
+    public final TextView questionNumberText;
 
     @NonNull
-    public final TextView hintText;
+    public final TextView questionText;
 
     @NonNull
     public final AppCompatRadioButton choice1;
@@ -49,15 +49,15 @@ public abstract class QuizOptionsBinding extends NoVariableBinding {
      * still compile.
      */
     public QuizOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView questionImage, RadioGroup optionGroup, Button submitButton, TextView promptText,
-            TextView hintText, AppCompatRadioButton choice1, AppCompatRadioButton choice2,
+            ImageView questionImage, RadioGroup optionGroup, Button pointsButton, TextView questionNumberText,
+            TextView questionText, AppCompatRadioButton choice1, AppCompatRadioButton choice2,
             AppCompatRadioButton choice3, AppCompatRadioButton choice4, AppCompatRadioButton choice5) {
         super(_bindingComponent, _root, _localFieldCount);
         this.questionImage = questionImage;
         this.optionGroup = optionGroup;
-        this.submitButton = submitButton;
-        this.promptText = promptText;
-        this.hintText = hintText;
+        this.pointsButton = pointsButton;
+        this.questionNumberText = questionNumberText;
+        this.questionText = questionText;
         this.choice1 = choice1;
         this.choice2 = choice2;
         this.choice3 = choice3;

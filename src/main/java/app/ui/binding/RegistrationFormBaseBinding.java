@@ -12,40 +12,40 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Base class for the add-exam form; only the six spinners and the toolbar are kept.
+ * Base class for the registration form; only the six spinners and the toolbar are kept.
  */
-public abstract class AbstractAddExamFormBinding extends NoVariableBinding {
+public abstract class RegistrationFormBaseBinding extends NoVariableBinding {
 
     @NonNull
-    public final Spinner spinnerFirst;
+    public final Spinner hscBoardSpinner;
     @NonNull
-    public final Spinner spinnerSecond;
+    public final Spinner sscBoardSpinner;
     @NonNull
-    public final Spinner spinnerThird;
+    public final Spinner hscGroupSpinner;
     @NonNull
-    public final Spinner spinnerFourth;
+    public final Spinner sscGroupSpinner;
     @NonNull
-    public final Spinner spinnerFifth;
+    public final Spinner hscPassingYearSpinner;
     @NonNull
-    public final Spinner spinnerSixth;
+    public final Spinner sscPassingYearSpinner;
     @Nullable
     public final BaseBackToolbarBinding toolbar;
 
     /**
-     * Most arguments, including all EditTexts, the CheckBoxes and actionButton, are accepted but
+     * Most arguments, including all EditTexts, the CheckBoxes and registerButton, are accepted but
      * not stored, so subclasses cannot reach them through this class.
      */
-    public AbstractAddExamFormBinding(Object bindingComponent, View root, int localFieldCount, EditText chapter, Spinner spinnerFirst, Spinner spinnerSecond, EditText nType, EditText nSubject, EditText nChapter, Spinner spinnerThird, Spinner spinnerFourth, EditText difficultyLevel, EditText nCount, EditText duration, EditText creator, EditText optionCount, EditText ratio1, Spinner spinnerFifth, Spinner spinnerSixth, EditText ratio2, EditText myDuration1, EditText delay1, EditText durationDelay1, EditText health3, EditText infoCount, MaterialButton actionButton, BaseBackToolbarBinding toolbar, CheckBox active, CheckBox emptyExam, CheckBox mock, CheckBox mockExam) {
+    public RegistrationFormBaseBinding(Object bindingComponent, View root, int localFieldCount, EditText addressInput, Spinner hscBoardSpinner, Spinner sscBoardSpinner, EditText collegeInput, EditText hscGpaInput, EditText sscGpaInput, Spinner hscGroupSpinner, Spinner sscGroupSpinner, EditText guardianPhoneInput, EditText highSchoolInput, EditText nameBanglaInput, EditText nameEnglishInput, EditText fatherNameInput, EditText motherNameInput, Spinner hscPassingYearSpinner, Spinner sscPassingYearSpinner, EditText permanentAddressInput, EditText phoneInput, EditText hscRegNoInput, EditText sscRegNoInput, EditText hscRollNoInput, EditText sscRollNoInput, MaterialButton registerButton, BaseBackToolbarBinding toolbar, CheckBox unitGa, CheckBox unitGha, CheckBox unitKa, CheckBox unitKha) {
 
 
         super(bindingComponent, root, localFieldCount);
 
-        this.spinnerFirst = spinnerFirst;
-        this.spinnerSecond = spinnerSecond;
-        this.spinnerThird = spinnerThird;
-        this.spinnerFourth = spinnerFourth;
-        this.spinnerFifth = spinnerFifth;
-        this.spinnerSixth = spinnerSixth;
+        this.hscBoardSpinner = hscBoardSpinner;
+        this.sscBoardSpinner = sscBoardSpinner;
+        this.hscGroupSpinner = hscGroupSpinner;
+        this.sscGroupSpinner = sscGroupSpinner;
+        this.hscPassingYearSpinner = hscPassingYearSpinner;
+        this.sscPassingYearSpinner = sscPassingYearSpinner;
         this.toolbar = toolbar;
 
         // A toolbar that is present is linked back to this binding; a null toolbar is skipped.

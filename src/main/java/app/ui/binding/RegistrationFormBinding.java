@@ -18,7 +18,7 @@ import com.telvetor.marchforward.R;
  * fields looked up by id.
  */
 public class RegistrationFormBinding
-  extends AbstractAddExamFormBinding
+  extends RegistrationFormBaseBinding
 {
   /**
    * Slot 1 of the binding array holds the included "toolbar_layout"; slot 0 is the root.
@@ -36,12 +36,10 @@ public class RegistrationFormBinding
   {
     // Size 29 equals the highest slot (28) plus one; it must match the count passed to
     // mapBindings.
-    ViewDataBinding.IncludedLayouts localIncludedLayouts = new ViewDataBinding.IncludedLayouts(29);
-    sIncludes = localIncludedLayouts;
-    localIncludedLayouts.setIncludes(0, new String[] { "toolbar_layout" }, new int[] { 1 }, new int[] { R.layout.toolbar_layout });
-    SparseIntArray localSparseIntArray = new SparseIntArray();
-    sViewsWithIds = localSparseIntArray;
-    localSparseIntArray.put(R.id.input_name_english, 2);
+    sIncludes = new ViewDataBinding.IncludedLayouts(29);
+    sIncludes.setIncludes(0, new String[] { "toolbar_layout" }, new int[] { 1 }, new int[] { R.layout.toolbar_layout });
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.input_name_english, 2);
     sViewsWithIds.put(R.id.input_name_bangla, 3);
     sViewsWithIds.put(R.id.input_name_mother, 4);
     sViewsWithIds.put(R.id.input_name_father, 5);
@@ -70,25 +68,24 @@ public class RegistrationFormBinding
     sViewsWithIds.put(R.id.register, 28);
   }
   
-  public RegistrationFormBinding(DataBindingComponent paramDataBindingComponent, View paramView)
+  public RegistrationFormBinding(DataBindingComponent bindingComponent, View root)
   {
     // The 29 here must equal the size given to IncludedLayouts, or the slot indices no longer line
     // up.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 29, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
   }
   
   // Receives the views found by mapBindings, indexed as in sViewsWithIds and sIncludes.
-  private RegistrationFormBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] mapBindings)
+  private RegistrationFormBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings)
   {
     // Argument order follows the superclass constructor, not slot order; each cast must match the
     // view type at that slot, or a ClassCastException is thrown at inflation.
-    super(paramDataBindingComponent, paramView, 1, (EditText)mapBindings[6], (Spinner)mapBindings[22], (Spinner)mapBindings[15], (EditText)mapBindings[21], (EditText)mapBindings[25], (EditText)mapBindings[18], (Spinner)mapBindings[23], (Spinner)mapBindings[16], (EditText)mapBindings[13], (EditText)mapBindings[14], (EditText)mapBindings[3], (EditText)mapBindings[2], (EditText)mapBindings[5], (EditText)mapBindings[4], (Spinner)mapBindings[24], (Spinner)mapBindings[17], (EditText)mapBindings[7], (EditText)mapBindings[12], (EditText)mapBindings[27], (EditText)mapBindings[20], (EditText)mapBindings[26], (EditText)mapBindings[19], (MaterialButton)mapBindings[28], (BaseBackToolbarBinding)mapBindings[1], (CheckBox)mapBindings[10], (CheckBox)mapBindings[11], (CheckBox)mapBindings[8], (CheckBox)mapBindings[9]);
-    LinearLayout localLinearLayout = (LinearLayout)mapBindings[0];
-    mboundView0 = localLinearLayout;
-    // Clearing the root's tag and tagging paramView with this binding happen before invalidateAll
+    super(bindingComponent, root, 1, (EditText)mapBindings[6], (Spinner)mapBindings[22], (Spinner)mapBindings[15], (EditText)mapBindings[21], (EditText)mapBindings[25], (EditText)mapBindings[18], (Spinner)mapBindings[23], (Spinner)mapBindings[16], (EditText)mapBindings[13], (EditText)mapBindings[14], (EditText)mapBindings[3], (EditText)mapBindings[2], (EditText)mapBindings[5], (EditText)mapBindings[4], (Spinner)mapBindings[24], (Spinner)mapBindings[17], (EditText)mapBindings[7], (EditText)mapBindings[12], (EditText)mapBindings[27], (EditText)mapBindings[20], (EditText)mapBindings[26], (EditText)mapBindings[19], (MaterialButton)mapBindings[28], (BaseBackToolbarBinding)mapBindings[1], (CheckBox)mapBindings[10], (CheckBox)mapBindings[11], (CheckBox)mapBindings[8], (CheckBox)mapBindings[9]);
+    mboundView0 = (LinearLayout)mapBindings[0];
+    // Clearing the root's tag and tagging root with this binding happen before invalidateAll
     // so the first rebind sees a fully set-up binding.
-    localLinearLayout.setTag(null);
-    paramView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    mboundView0.setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
   

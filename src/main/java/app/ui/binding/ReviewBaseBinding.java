@@ -13,18 +13,18 @@ public abstract class ReviewBaseBinding extends NoVariableBinding {
 
     public final TextView titleText;
     public final TextView subtitleText;
-    public final ImageView icon1;
-    public final ImageView icon2;
-    public final ImageView icon3;
+    public final ImageView typeIcon;
+    public final ImageView completedIcon;
+    public final ImageView lockIcon;
 
     public ReviewBaseBinding(Object bindingComponent, View view, int localFieldCount,
-                                TextView title, TextView subtitle, ImageView image1, ImageView image2, ImageView image3) {
+                                TextView title, TextView subtitle, ImageView typeIcon, ImageView completedIcon, ImageView lockIcon) {
         super(bindingComponent, view, localFieldCount);
         this.titleText = title;
         this.subtitleText = subtitle;
-        this.icon1 = image1;
-        this.icon2 = image2;
-        this.icon3 = image3;
+        this.typeIcon = typeIcon;
+        this.completedIcon = completedIcon;
+        this.lockIcon = lockIcon;
     }
 
 }

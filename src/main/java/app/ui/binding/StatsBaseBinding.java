@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class StatsBaseBinding extends NoVariableBinding {
 
     public StatsBaseBinding(Object bindingComponent, View view, int localFieldCount,
-                               TextView timeElapsed, TextView skippedCount, TextView skippedAnswerCount) {
+                               TextView header, TextView name, TextView time) {
         super(bindingComponent, view, localFieldCount);
     }
 

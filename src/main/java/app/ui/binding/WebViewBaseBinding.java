@@ -14,21 +14,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WebViewBaseBinding extends NoVariableBinding {
 
-    public final Button nextButton;
-    public final Button backButton;
-    public final ImageView image;
+    public final Button doneButton;
+    public final Button exitButton;
+    public final ImageView loadingImage;
     public final WebView webView;
-    public final Button closeButton;
+    public final Button rankingButton;
     public final ToolbarBaseBinding toolbar;
 
     public WebViewBaseBinding(Object bindingComponent, View view, int localFieldCount,
-                                 Button progressButton, Button doneButton, ImageView loading, LinearLayout layout, WebView showWebView, Button backButton, Button button, ToolbarBaseBinding toolbar) {
+                                 Button doneButton, Button exitButton, ImageView loadingImage, LinearLayout buttonHolder, WebView webView, Button rankingButton, Button timerButton, ToolbarBaseBinding toolbar) {
         super(bindingComponent, view, localFieldCount);
-        this.nextButton = progressButton;
-        this.backButton = doneButton;
-        this.image = loading;
-        this.webView = showWebView;
-        this.closeButton = backButton;
+        this.doneButton = doneButton;
+        this.exitButton = exitButton;
+        this.loadingImage = loadingImage;
+        this.webView = webView;
+        this.rankingButton = rankingButton;
         this.toolbar = toolbar;
         // Links the toolbar back to this binding, and only when it is present.
         if ( toolbar != null) {

@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
-        binding.toolbarLayout.backButton.setOnClickListener(v -> startActivity(new Intent(this, Notifications.class)));
+        binding.toolbarLayout.notificationsButton.setOnClickListener(v -> startActivity(new Intent(this, Notifications.class)));
 
         Map<Integer, Class<?>> screens = new HashMap<>();
         screens.put(R.id.menu_previous_classes, PreviousClasses.class);

@@ -33,7 +33,7 @@ public class BooksFragmentTest {
     @Test
     public void booksStandTwoARowAndBuyOpensTheOrder() throws Exception {
         MainActivity activity = MainScreen.open(backend, 3);
-        View row = MainScreen.page(activity, BooksFragment.class).binding.subjectsList.getChildAt(0);
+        View row = MainScreen.page(activity, BooksFragment.class).binding.booksList.getChildAt(0);
         assertEquals("Admission physics guide", MainScreen.text(row, R.id.book1_text));
         assertEquals("450 BDT", MainScreen.text(row, R.id.book1_price_discount));
         assertEquals("400 BDT", MainScreen.text(row, R.id.book1_price));
@@ -41,7 +41,7 @@ public class BooksFragmentTest {
         assertEquals("300 BDT", MainScreen.text(row, R.id.book2_price));
 
         // The last row has no right book; its holder shows one again when it is reused.
-        BookAdapter adapter = (BookAdapter) MainScreen.page(activity, BooksFragment.class).binding.subjectsList.getAdapter();
+        BookAdapter adapter = (BookAdapter) MainScreen.page(activity, BooksFragment.class).binding.booksList.getAdapter();
         BookAdapter.BookViewHolder reused = (BookAdapter.BookViewHolder) adapter.createViewHolder((ViewGroup) row.getParent(), 0);
         adapter.bindViewHolder(reused, 1);
         adapter.bindViewHolder(reused, 0);
@@ -62,7 +62,7 @@ public class BooksFragmentTest {
         backend.settle();
         MainActivity activity = controller.get();
         MainScreen.layout(activity.binding.pager);
-        RecyclerView list = MainScreen.page(activity, BooksFragment.class).binding.subjectsList;
+        RecyclerView list = MainScreen.page(activity, BooksFragment.class).binding.booksList;
         assertEquals("Admission physics guide", MainScreen.text(list.getChildAt(0), R.id.book1_text));
         MainScreen.page(activity, ProfileFragment.class).binding.web.performClick();
         assertEquals("https://www.brightpath.example/", shadowOf(activity).getNextStartedActivity().getDataString());
@@ -72,7 +72,7 @@ public class BooksFragmentTest {
     public void aFailedRequestEndsTheLoaderWithAMessage() throws Exception {
         backend.server.stop();
         MainActivity activity = MainScreen.open(backend, 3);
-        assertEquals(View.GONE, MainScreen.page(activity, BooksFragment.class).binding.rootLayout.getVisibility());
+        assertEquals(View.GONE, MainScreen.page(activity, BooksFragment.class).binding.loadProgress.getVisibility());
         assertEquals("There was a connection error", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -45,7 +45,7 @@ public class MainActivityTest {
             tabs.getTabAt(i).select();
             assertEquals(i, activity.binding.pager.getCurrentItem());
         }
-        activity.binding.toolbarLayout.backButton.performClick();
+        activity.binding.toolbarLayout.notificationsButton.performClick();
         assertEquals(Notifications.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -11,13 +11,13 @@ import app.ui.binding.NoVariableBinding;
  * Base for the books page: the loading row and the list of books.
  */
 public abstract class FragmentBooksBinding extends NoVariableBinding {
-    public final LinearLayout rootLayout;
-    public final RecyclerView subjectsList;
+    public final LinearLayout loadProgress;
+    public final RecyclerView booksList;
 
     public FragmentBooksBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout rootLayout, RecyclerView subjectsList) {
+            LinearLayout loadProgress, RecyclerView booksList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.subjectsList = subjectsList;
+        this.loadProgress = loadProgress;
+        this.booksList = booksList;
     }
 }

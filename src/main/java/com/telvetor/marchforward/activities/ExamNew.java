@@ -104,16 +104,16 @@ public class ExamNew extends Activity {
     public final void setupExam(int contentId, boolean isLoggedIn) {
         if (isLoggedIn) {
             exam = DataBank.exam;
-            binding.backButton.setOnClickListener((v) -> confirmFinish(false));
-            binding.closeButton.setOnClickListener(v -> {
+            binding.exitButton.setOnClickListener((v) -> confirmFinish(false));
+            binding.rankingButton.setOnClickListener(v -> {
                 DataBank.exam = exam;
                 startActivity(new Intent(ExamNew.this, Ranking.class));
             });
 
-            binding.nextButton.setOnClickListener(v -> finish());
+            binding.doneButton.setOnClickListener(v -> finish());
 
-            binding.nextButton.setVisibility(View.GONE);
-            binding.backButton.setVisibility(View.VISIBLE);
+            binding.doneButton.setVisibility(View.GONE);
+            binding.exitButton.setVisibility(View.VISIBLE);
 
             Animation colorPulseAnimation = AnimationUtils.loadAnimation(this, R.anim.line_pulse_color);
             final WebSettings settings = binding.webView.getSettings();
@@ -128,15 +128,15 @@ public class ExamNew extends Activity {
 
                 @Override
                 public void onPageFinished(WebView view, String url) {
-                    binding.image.clearAnimation();
-                    binding.image.setVisibility(View.GONE);
+                    binding.loadingImage.clearAnimation();
+                    binding.loadingImage.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     super.onPageStarted(view, url, favicon);
-                    binding.image.setVisibility(View.VISIBLE);
-                    binding.image.startAnimation(colorPulseAnimation);
+                    binding.loadingImage.setVisibility(View.VISIBLE);
+                    binding.loadingImage.startAnimation(colorPulseAnimation);
                 }
 
                 @Override

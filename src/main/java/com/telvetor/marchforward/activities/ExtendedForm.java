@@ -4,7 +4,7 @@ import app.core.DataBank;
 import app.adapters.GroupSpinnerAdapter;
 import app.adapters.TargetTextAdapter;
 import app.main.core.callbacks.ActivityCallback;
-import app.ui.binding.AbstractAddExamFormBinding;
+import app.ui.binding.RegistrationFormBaseBinding;
 import app.layouts.EmptyGroupListener;
 import app.layouts.EmptyInstitutionListener;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class ExtendedForm extends AppCompatActivity implements ActivityCallback {
-    public AbstractAddExamFormBinding binding;
+    public RegistrationFormBaseBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,18 +30,18 @@ public class ExtendedForm extends AppCompatActivity implements ActivityCallback 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_extended_form);
         binding.toolbar.backButton.setOnClickListener((view) -> finish());
 
-        binding.spinnerThird.setAdapter(GroupSpinnerAdapter.makeAdapter(this, DataBank.groups, EmptyInstitutionListener.INSTANCE));
-        binding.spinnerFourth.setAdapter(GroupSpinnerAdapter.makeAdapter(this, DataBank.groups, EmptyGroupListener.INSTANCE));
+        binding.hscGroupSpinner.setAdapter(GroupSpinnerAdapter.makeAdapter(this, DataBank.groups, EmptyInstitutionListener.INSTANCE));
+        binding.sscGroupSpinner.setAdapter(GroupSpinnerAdapter.makeAdapter(this, DataBank.groups, EmptyGroupListener.INSTANCE));
 
         // Years from 2000 up to the current one
         ArrayList<String> list = new ArrayList<>();
         for (int i = 2000; i <= LocalDateTime.now().getYear(); i++) {
             list.add(String.valueOf(i));
         }
-        binding.spinnerFifth.setAdapter(new TargetTextAdapter(this, R.layout.spinner_rv_item, R.id.targetText, list));
-        binding.spinnerSixth.setAdapter(new TargetTextAdapter(this, R.layout.spinner_rv_item, R.id.targetText, list));
+        binding.hscPassingYearSpinner.setAdapter(new TargetTextAdapter(this, R.layout.spinner_rv_item, R.id.targetText, list));
+        binding.sscPassingYearSpinner.setAdapter(new TargetTextAdapter(this, R.layout.spinner_rv_item, R.id.targetText, list));
 
-        binding.spinnerFirst.setAdapter(new TargetTextAdapter(this, R.layout.spinner_rv_item, R.id.targetText, new ArrayList<>(Arrays.asList(DataBank.cityNames))));
-        binding.spinnerSecond.setAdapter(new TargetTextAdapter(this, R.layout.spinner_rv_item, R.id.targetText, new ArrayList<>(Arrays.asList(DataBank.cityNames))));
+        binding.hscBoardSpinner.setAdapter(new TargetTextAdapter(this, R.layout.spinner_rv_item, R.id.targetText, new ArrayList<>(Arrays.asList(DataBank.cityNames))));
+        binding.sscBoardSpinner.setAdapter(new TargetTextAdapter(this, R.layout.spinner_rv_item, R.id.targetText, new ArrayList<>(Arrays.asList(DataBank.cityNames))));
     }
 }

@@ -38,7 +38,7 @@ public class PhoneVerification extends AppCompatActivity {
 
     public void onVerifyClicked(View view) {
         String phone = getIntent().getStringExtra("phone");
-        String otp = binding.phoneInput.getText().toString();
+        String otp = binding.codeInput.getText().toString();
         // The phone comes from the launching intent, so a missing extra fails here and shows the
         // invalid-number toast.
         if(phone != null && phone.length()==11 && !otp.isEmpty()) {
@@ -174,16 +174,16 @@ public class PhoneVerification extends AppCompatActivity {
         binding.toolbar.backButton.setOnClickListener(view -> finish());
 
         binding.submitButton.setOnClickListener(this::onVerifyClicked);
-        binding.title.setOnClickListener(this::onResendOtp);
+        binding.resendTimer.setOnClickListener(this::onResendOtp);
 
-        binding.phoneInput.addTextChangedListener(new TextWatcher() {
+        binding.codeInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The keyboard is hidden once four or more characters are entered.
-                if(binding.phoneInput.getText().length() >= 4){
+                if(binding.codeInput.getText().length() >= 4){
                     Activity activity = PhoneVerification.this;
                     InputMethodManager imm = (InputMethodManager) activity.getApplicationContext().getSystemService(Activity.INPUT_METHOD_SERVICE);
                     try {

@@ -39,10 +39,10 @@ public class WrongFavorite extends Activity {
 
         course = DataBank.course;
 
-        binding.nextButton.setOnClickListener(v -> finish());
-        binding.backButton.setOnClickListener(v -> finish());
-        binding.nextButton.setVisibility(View.GONE);
-        binding.backButton.setVisibility(View.VISIBLE);
+        binding.doneButton.setOnClickListener(v -> finish());
+        binding.exitButton.setOnClickListener(v -> finish());
+        binding.doneButton.setVisibility(View.GONE);
+        binding.exitButton.setVisibility(View.VISIBLE);
 
         Animation loadingAnimation = AnimationUtils.loadAnimation(this, R.anim.line_pulse_color);
 

@@ -69,7 +69,7 @@ public class CourseTest {
         WrongFavorite wrong = Robolectric.buildActivity(WrongFavorite.class, next).setup().get();
         String page = shadowOf((WebView) wrong.binding.webView).getLastLoadedUrl();
         assertTrue(page, page.startsWith("https://www.studyapp.example/wrong-answers/1/"));
-        wrong.binding.backButton.performClick();
+        wrong.binding.exitButton.performClick();
         assertTrue(wrong.isFinishing());
     }
 

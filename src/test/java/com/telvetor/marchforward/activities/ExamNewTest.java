@@ -50,7 +50,7 @@ public class ExamNewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
         backend.settle();
         assertNotSame(before, exam.exam);
-        exam.binding.closeButton.performClick();
+        exam.binding.rankingButton.performClick();
         assertEquals(Ranking.class.getName(), shadowOf(exam).getNextStartedActivity().getComponent().getClassName());
     }
 

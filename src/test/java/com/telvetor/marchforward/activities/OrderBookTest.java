@@ -29,7 +29,7 @@ public class OrderBookTest {
     public void anOrderOfTheBookIsSentWithItsTotal() throws Exception {
         backend.signIn("01711111111");
         MainActivity main = MainScreen.open(backend, 3);
-        MainScreen.page(main, BooksFragment.class).binding.subjectsList.getChildAt(0).findViewById(R.id.book1_buy).performClick();
+        MainScreen.page(main, BooksFragment.class).binding.booksList.getChildAt(0).findViewById(R.id.book1_buy).performClick();
         OrderBook order = Robolectric.buildActivity(OrderBook.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals("Rahim Uddin", order.binding.name.getText().toString());
         assertEquals("Total Price: 400 BDT", order.binding.price.getText().toString());

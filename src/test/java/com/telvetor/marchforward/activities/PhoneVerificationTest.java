@@ -36,15 +36,15 @@ public class PhoneVerificationTest {
         assertEquals("01711111111", next.getStringExtra("phone"));
 
         PhoneVerification verification = Robolectric.buildActivity(PhoneVerification.class, next).setup().get();
-        verification.binding.title.performClick();
+        verification.binding.resendTimer.performClick();
         backend.settle();
         String code = backend.server.lastSms("01711111111");
-        verification.binding.phoneInput.setText(code.equals("000000") ? "111111" : "000000");
+        verification.binding.codeInput.setText(code.equals("000000") ? "111111" : "000000");
         verification.binding.submitButton.performClick();
         backend.settle();
         assertNull(shadowOf(verification).getNextStartedActivity());
 
-        verification.binding.phoneInput.setText(code);
+        verification.binding.codeInput.setText(code);
         verification.binding.submitButton.performClick();
         backend.settle();
         assertEquals(MainActivity.class.getName(), shadowOf(verification).getNextStartedActivity().getComponent().getClassName());

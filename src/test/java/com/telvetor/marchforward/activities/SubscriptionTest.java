@@ -48,10 +48,10 @@ public class SubscriptionTest {
         page.binding.subscribeItem.readDownloadButton.performClick();
         ExtendedForm form = Robolectric.buildActivity(ExtendedForm.class, shadowOf(page).getNextStartedActivity()).setup().get();
         // The group spinners hold the groups MainActivity loaded; the years run from 2000.
-        assertEquals(2, form.binding.spinnerThird.getCount());
-        assertEquals(2, form.binding.spinnerFourth.getCount());
-        assertEquals("2000", form.binding.spinnerFifth.getItemAtPosition(0));
-        assertEquals(10, form.binding.spinnerFirst.getCount());
+        assertEquals(2, form.binding.hscGroupSpinner.getCount());
+        assertEquals(2, form.binding.sscGroupSpinner.getCount());
+        assertEquals("2000", form.binding.hscPassingYearSpinner.getItemAtPosition(0));
+        assertEquals(10, form.binding.hscBoardSpinner.getCount());
 
         // Back on the course screen, its buttons still have the course.
         screen.pause().resume();
