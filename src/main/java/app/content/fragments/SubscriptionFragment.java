@@ -71,7 +71,7 @@ public class SubscriptionFragment extends Fragment {
             loadExams(true);
         }
 
-        this.binding.button.setOnClickListener(v -> {
+        this.binding.loginButton.setOnClickListener(v -> {
             this.startActivity(new Intent(activity, Login.class));
             // The host is finished after Login starts, so going back does not return to it.
             this.activity.finish();
@@ -100,8 +100,8 @@ public class SubscriptionFragment extends Fragment {
     public void loadExams(boolean existed) {
         binding.container.setVisibility(View.VISIBLE);
         // Signed out, the exams still show, under the prompt and button to sign in.
-        binding.title.setVisibility(existed ? View.GONE : View.VISIBLE);
-        binding.button.setVisibility(existed ? View.GONE : View.VISIBLE);
+        binding.loginRequiredText.setVisibility(existed ? View.GONE : View.VISIBLE);
+        binding.loginButton.setVisibility(existed ? View.GONE : View.VISIBLE);
 
         HashMap<String, String> headers = new HashMap<>();
         if (existed)
@@ -127,7 +127,7 @@ public class SubscriptionFragment extends Fragment {
                         }
 
                         // The subtitle shows only while there are no exams.
-                        binding.subtitle.setVisibility(contents.isEmpty() ? View.VISIBLE : View.GONE);
+                        binding.noExamText.setVisibility(contents.isEmpty() ? View.VISIBLE : View.GONE);
 
                         binding.list.setLayoutManager(new LinearLayoutManager(activity));
                         // The adapter receives the login state as it stands when the response

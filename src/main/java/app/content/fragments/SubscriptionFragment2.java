@@ -107,7 +107,7 @@ public class SubscriptionFragment2 extends Fragment {
 
         // The login button closes the host activity, so Back doesn't return to this logged-out
         // state.
-        binding.button.setOnClickListener(v-> {
+        binding.loginButton.setOnClickListener(v-> {
             startActivity(new Intent(activity, Login.class));
             activity.finish();
         });
@@ -156,8 +156,8 @@ public class SubscriptionFragment2 extends Fragment {
                 }, new HashMap<>(), reqHeader);
 
         } else {
-            binding.title.setVisibility(View.VISIBLE);
-            binding.button.setVisibility(View.VISIBLE);
+            binding.loginRequiredText.setVisibility(View.VISIBLE);
+            binding.loginButton.setVisibility(View.VISIBLE);
         }
     }
 

@@ -15,42 +15,41 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public abstract class PdfViewerBinding extends NoVariableBinding {
 
-    public final Button button;
-    public final LinearLayout container;
-    public final TextInputEditText inputEditText;
+    public final Button goToPageButton;
+    public final LinearLayout loadProgress;
+    public final TextInputEditText goToPageInput;
     public final PDFView pdfView;
     public final ToolbarBaseBinding toolbar;
-    public final TextView title;
+    public final TextView totalPagesText;
 
     /**
-     * page and promptUI are accepted but dropped; the parameter named constraint is stored as
-     * container.
+     * goToPageLayout and pdfViewLayout are accepted but dropped.
      */
     public PdfViewerBinding(
             Object _bindingComponent,
             View _root,
             int _localFieldCount,
-            Button button,
-            TextInputEditText inputEditText,
-            LinearLayout page,
-            LinearLayout constraint,
+            Button goToPageButton,
+            TextInputEditText goToPageInput,
+            LinearLayout goToPageLayout,
+            LinearLayout loadProgress,
             PDFView pdfView,
-            LinearLayout promptUI,
+            LinearLayout pdfViewLayout,
             ToolbarBaseBinding toolbar,
-            TextView title
+            TextView totalPagesText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.button = button;
-        this.container = constraint;
-        this.inputEditText = inputEditText;
+        this.goToPageButton = goToPageButton;
+        this.loadProgress = loadProgress;
+        this.goToPageInput = goToPageInput;
         this.pdfView = pdfView;
         this.toolbar = toolbar;
         // Marks this binding as the container of the included toolbar binding.
         if (this.toolbar != null) {
             setContainedBinding(this.toolbar);
         }
-        this.title = title;
+        this.totalPagesText = totalPagesText;
     }
 
 }

@@ -16,19 +16,19 @@ import com.google.android.material.button.MaterialButton;
 public abstract class SubjectsListBaseBinding extends NoVariableBinding {
 
     public final LinearLayout container;
-    public final MaterialButton button;
-    public final TextView title;
-    public final TextView subtitle;
+    public final MaterialButton loginButton;
+    public final TextView loginRequiredText;
+    public final TextView noExamText;
     public final RecyclerView list;
 
     public SubjectsListBaseBinding(Object bindingComponent, View view, int localFieldCount,
-                                      LinearLayout container, MaterialButton button, TextView title, TextView subtitle, RecyclerView list) {
+                                      LinearLayout container, MaterialButton loginButton, TextView loginRequiredText, TextView noExamText, RecyclerView list) {
 
         super(bindingComponent, view, localFieldCount);
         this.container = container;
-        this.button = button;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.loginButton = loginButton;
+        this.loginRequiredText = loginRequiredText;
+        this.noExamText = noExamText;
         this.list = list;
     }
 

@@ -33,8 +33,8 @@ public class SubscriptionFragment2Test {
     public void listsTheBoughtCoursesOrAsksForTheSignIn() throws Exception {
         MainActivity activity = MainScreen.open(backend, 2);
         SubjectsListBaseBinding binding = MainScreen.page(activity, SubscriptionFragment2.class).binding;
-        assertEquals(View.VISIBLE, binding.title.getVisibility());
-        binding.button.performClick();
+        assertEquals(View.VISIBLE, binding.loginRequiredText.getVisibility());
+        binding.loginButton.performClick();
         assertEquals(Login.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         backend.signIn("01711111111");

@@ -36,8 +36,8 @@ public class SubscriptionFragmentTest {
     public void signedOutAnExamAsksForTheSignIn() throws Exception {
         MainActivity activity = MainScreen.open(backend, 1);
         SubscriptionFragment exams = MainScreen.page(activity, SubscriptionFragment.class);
-        assertEquals(View.VISIBLE, exams.binding.title.getVisibility());
-        exams.binding.button.performClick();
+        assertEquals(View.VISIBLE, exams.binding.loginRequiredText.getVisibility());
+        exams.binding.loginButton.performClick();
         assertEquals(Login.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         exams.binding.list.getChildAt(0).findViewById(R.id.exam).performClick();
         assertEquals(Login.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -81,7 +81,7 @@ public class MyCourse extends AppCompatActivity {
 					new HashMap<>(), headers);
 		}
 		// This button always opens Login and closes this screen, whichever branch ran above.
-		binding.button.setOnClickListener(view -> {
+		binding.loginButton.setOnClickListener(view -> {
 			startActivity(new Intent(this, Login.class));
 			finish();
 		});
