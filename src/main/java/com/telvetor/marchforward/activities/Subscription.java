@@ -3,7 +3,6 @@ package com.telvetor.marchforward.activities;
 import app.core.DataBank;
 import app.ui.binding.BasePackageBinding;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import android.content.Intent;
 import android.os.Build;
@@ -75,9 +74,7 @@ public class Subscription
             // The image loads only for a non-null, non-empty URL.
             if(img!=null&&!img.isEmpty())
             {
-                RequestCreator request=Picasso.get().load(course.getPhoto());
-                request.noFade();
-                request.into(binding.packageImage, null);
+                Picasso.get().load(course.getPhoto()).noFade().into(binding.packageImage, null);
             }
             binding.subscribeItem.callText.setOnClickListener(v -> AppUtils.openDialer(this, "0212345678"));
         }
