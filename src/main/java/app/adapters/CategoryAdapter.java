@@ -44,14 +44,14 @@ public class CategoryAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHold
         if (holder instanceof CategoryViewHolder){
             CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
 
-                categoryViewHolder.binding.subtitleText.setText(category.getName());
+                categoryViewHolder.binding.titleText.setText(category.getName());
                 // A new layout manager and CoursePackageAdapter are made on every bind. Nothing
                 // from a recycled row's nested list is reused.
                 categoryViewHolder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
                 CoursePackageAdapter packageAdapter = new CoursePackageAdapter(category.getCourses(), context, true, false);
                 categoryViewHolder.binding.recyclerView.setAdapter(packageAdapter);
 
-                categoryViewHolder.binding.titleText.setOnClickListener(v -> {
+                categoryViewHolder.binding.seeAllText.setOnClickListener(v -> {
                     DataBank.category = category;
                     context.startActivity(new Intent(context, Courses.class));
                 });

@@ -5,7 +5,6 @@ import app.ui.binding.PackageBaseBinding;
 import app.ui.binding.ProgressCardBinding;
 
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -55,11 +54,9 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
             context = parent.getContext();
 
         // Both layouts are inflated for every holder even though only one is returned.
-        ProgressCardBinding binding = (ProgressCardBinding)
-                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.package_rv_item, parent, false);
+        ProgressCardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.package_rv_item, parent, false);
 
-        PackageBaseBinding binding2 = (PackageBaseBinding)
-                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.package_rv_item_wrap_width, parent, false);
+        PackageBaseBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.package_rv_item_wrap_width, parent, false);
 
         if (useWrapLayout)
             return new WrapCourseViewHolder(binding2);
@@ -102,9 +99,7 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // A null or empty photo shows the placeholder, not a recycled row's image.
             if (course.getPhoto() != null && !course.getPhoto().isEmpty()) {
-                RequestCreator requestCreator = Picasso.get().load(course.getPhoto());
-                requestCreator.noFade();
-                requestCreator.into(courseViewHolder.binding.icon, null);
+                Picasso.get().load(course.getPhoto()).noFade().into(courseViewHolder.binding.icon, null);
             } else {
                 Picasso.get().load(R.drawable.placeholder_image).into(courseViewHolder.binding.icon);
             }
@@ -136,7 +131,7 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         } else if (holder instanceof WrapCourseViewHolder) {
             WrapCourseViewHolder courseViewHolder = ((WrapCourseViewHolder) holder);
-            courseViewHolder.binding.priceNow.setText(course.getTitle());
+            courseViewHolder.binding.titleText.setText(course.getTitle());
 
             String text = String.format(Locale.US, "<s>%,d BDT</s>", (int) course.getPrice());
             Spanned spanned;
@@ -148,20 +143,18 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
 
             if (course.isPaid()) {
-                courseViewHolder.binding.title.setText(spanned);
+                courseViewHolder.binding.priceCutText.setText(spanned);
 
-                courseViewHolder.binding.priceCut.setText(String.format(Locale.US, "%,d BDT", (int) (course.getPrice() - course.getDiscount())));
+                courseViewHolder.binding.priceNowText.setText(String.format(Locale.US, "%,d BDT", (int) (course.getPrice() - course.getDiscount())));
             } else {
-                courseViewHolder.binding.priceCut.setText(R.string.free);
+                courseViewHolder.binding.priceNowText.setText(R.string.free);
             }
 
-            courseViewHolder.binding.title.setVisibility(course.getDiscount() > 0 ? View.VISIBLE : View.GONE);
+            courseViewHolder.binding.priceCutText.setVisibility(course.getDiscount() > 0 ? View.VISIBLE : View.GONE);
             courseViewHolder.binding.userCount.setText(String.valueOf(course.getUsersCount()));
 
             if (course.getPhoto() != null && !course.getPhoto().isEmpty()) {
-                RequestCreator requestCreator = Picasso.get().load(course.getPhoto());
-                requestCreator.noFade();
-                requestCreator.into(courseViewHolder.binding.image, null);
+                Picasso.get().load(course.getPhoto()).noFade().into(courseViewHolder.binding.image, null);
             }
 
             courseViewHolder.binding.card.setOnClickListener(v -> {
@@ -170,10 +163,10 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<RecyclerView.View
             });
 
             if (course.isSubscribed()) {
-                courseViewHolder.binding.title.setVisibility(View.GONE);
-                courseViewHolder.binding.priceCut.setVisibility(View.GONE);
+                courseViewHolder.binding.priceCutText.setVisibility(View.GONE);
+                courseViewHolder.binding.priceNowText.setVisibility(View.GONE);
             } else {
-                courseViewHolder.binding.priceCut.setVisibility(View.VISIBLE);
+                courseViewHolder.binding.priceNowText.setVisibility(View.VISIBLE);
             }
 
             // Asks for a new layout pass after the wrap-width texts change.

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListBinding extends NoVariableBinding {
 
     public final RecyclerView recyclerView;
-    public final TextView subtitleText;
     public final TextView titleText;
+    public final TextView seeAllText;
 
     /**
      * All three views are stored directly, without renaming.
@@ -23,14 +23,14 @@ public abstract class ListBinding extends NoVariableBinding {
             View _root,
             int _localFieldCount,
             RecyclerView recyclerView,
-            TextView subtitleText,
-            TextView titleText
+            TextView titleText,
+            TextView seeAllText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 
         this.recyclerView = recyclerView;
-        this.subtitleText = subtitleText;
         this.titleText = titleText;
+        this.seeAllText = seeAllText;
     }
 
 }

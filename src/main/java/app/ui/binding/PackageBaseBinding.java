@@ -18,19 +18,19 @@ public abstract class PackageBaseBinding extends NoVariableBinding {
 
     public final MaterialCardView card;
     public final ImageView image;
-    public final TextView title;
-    public final TextView priceCut;
-    public final TextView priceNow;
+    public final TextView priceCutText;
+    public final TextView priceNowText;
+    public final TextView titleText;
     public final TextView userCount;
 
     public PackageBaseBinding(Object bindingComponent, View view, int localFieldCount,
-                                 MaterialCardView card, ImageView image, TextView priceCut, TextView priceNow, CircularProgressIndicator progress, TextView progressText, MaterialTextView subscribed, TextView title, TextView userCount) {
+                                 MaterialCardView card, ImageView image, TextView priceNowText, TextView titleText, CircularProgressIndicator progress, TextView progressText, MaterialTextView subscribed, TextView priceCutText, TextView userCount) {
         super(bindingComponent, view, localFieldCount);
         this.card = card;
         this.image = image;
-        this.title = title;
-        this.priceCut = priceCut;
-        this.priceNow = priceNow;
+        this.priceCutText = priceCutText;
+        this.priceNowText = priceNowText;
+        this.titleText = titleText;
         this.userCount = userCount;
     }
 
