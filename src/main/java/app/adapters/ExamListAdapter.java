@@ -74,7 +74,7 @@ public class ExamListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             ExamViewHolder viewHolder = (ExamViewHolder) holder;
 
             viewHolder.binding.titleText.setText(exam.getTitle());
-            viewHolder.binding.topicsText.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
+            viewHolder.binding.descriptionText.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
                     Html.fromHtml(exam.getDescription(), Html.FROM_HTML_MODE_LEGACY) :
                     Html.fromHtml(exam.getDescription()));
 
@@ -91,18 +91,18 @@ public class ExamListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Open, not attended and allowed gives the exam; ended shows answers; not yet started
             // shows the start time; open but attended or not allowed says so.
             if (startsAt.isBefore(LocalDateTime.now()) && endsAt.isAfter(LocalDateTime.now()) && !exam.isAttended() && exam.isAllow()) {
-                viewHolder.binding.allSubjectsButton.setText(R.string.give_exam);
+                viewHolder.binding.examButton.setText(R.string.give_exam);
             } else if (endsAt.isBefore(LocalDateTime.now())) {
-                viewHolder.binding.allSubjectsButton.setText(R.string.view_answer);
+                viewHolder.binding.examButton.setText(R.string.view_answer);
             } else if (startsAt.isAfter(LocalDateTime.now())) {
-                viewHolder.binding.allSubjectsButton.setText(String.format("শুরু হবেঃ %s", startsAt.format(dateFormatter)));
+                viewHolder.binding.examButton.setText(String.format("শুরু হবেঃ %s", startsAt.format(dateFormatter)));
             } else {
-                viewHolder.binding.allSubjectsButton.setText(exam.isAttended() ? R.string.attended : R.string.locked);
+                viewHolder.binding.examButton.setText(exam.isAttended() ? R.string.attended : R.string.locked);
             }
 
             // now() is read again on click, so the action follows the time of the tap, not the
             // label.
-            viewHolder.binding.allSubjectsButton.setOnClickListener(v -> {
+            viewHolder.binding.examButton.setOnClickListener(v -> {
                 if (startsAt.isBefore(LocalDateTime.now()) && endsAt.isAfter(LocalDateTime.now()) && !exam.isAttended() && exam.isAllow()) {
                     context.startActivity(new Intent(context, com.telvetor.marchforward.activities.Exam.class).putExtra("examId", exam.getId()));
                 } else if (endsAt.isBefore(LocalDateTime.now())) {

@@ -70,7 +70,7 @@ public class VideoAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolder>
                 else {
                     description = Html.fromHtml(video.getDescription());
                 }
-                videoViewHolder.binding.topicsText.setText(description);
+                videoViewHolder.binding.descriptionText.setText(description);
 
                 boolean canAttendLive = false;
                 LocalDateTime availableTime = video.getAvailableAt();

@@ -11,7 +11,7 @@ public abstract class TopicItemBaseBinding extends NoVariableBinding {
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
-    public final android.widget.TextView topicsText;
+    public final android.widget.TextView descriptionText;
     @NonNull
     public final com.google.android.material.button.MaterialButton viewClassButton;
     public TopicItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -21,7 +21,7 @@ public abstract class TopicItemBaseBinding extends NoVariableBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = title;
-        this.topicsText = topics;
+        this.descriptionText = topics;
         this.viewClassButton = viewClass;
     }
 }

@@ -13,16 +13,16 @@ import com.google.android.material.button.MaterialButton;
 public abstract class TopicsBindingBase
         extends NoVariableBinding
 {
-    public final MaterialButton allSubjectsButton;
+    public final MaterialButton examButton;
     public final TextView titleText;
-    public final TextView topicsText;
+    public final TextView descriptionText;
 
     public TopicsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton allSubjects, TextView title, TextView topics)
     {
         super(_bindingComponent, _root, _localFieldCount);
-        allSubjectsButton = allSubjects;
+        examButton = allSubjects;
         titleText = title;
-        topicsText = topics;
+        descriptionText = topics;
     }
 
 }
