@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.activities.QuestionBank;
 import com.telvetor.marchforward.models.Institution;
@@ -31,7 +32,7 @@ public class QuestionBankSpinnerListener implements AdapterView.OnItemSelectedLi
         // request hides it with a message.
         questionBank.binding.contentContainer.setVisibility(View.VISIBLE);
         AppController.getAppController().getAppNetworkController().makeRequest(
-                0,
+                Request.Method.GET,
                 url,
                 questionBank::onQuestionBanksLoaded,
                 error -> {

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Request;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.telvetor.marchforward.MainActivity;
@@ -78,7 +79,7 @@ public class BooksFragment extends Fragment {
             HashMap<String, String> headers = new HashMap<>();
             headers.put("Authorization", "Bearer " + AppUtils.accessToken);
 
-            AppUtils.makeRequest(0,
+            AppUtils.makeRequest(Request.Method.GET,
                     "https://api.coursehub.example/api/books",
                     (result) -> {
                         Log.i("PlaceSearchF", "requestBooks: " + result);
@@ -130,7 +131,7 @@ public class BooksFragment extends Fragment {
         if (existed)
             headers.put("Authorization", "Bearer " + AppUtils.accessToken);
 
-        AppUtils.makeRequest(0,
+        AppUtils.makeRequest(Request.Method.GET,
                 "https://api.coursehub.example/api/books",
                 (result) -> {
                     Log.i("PlaceSearchF", "requestBooks: " + result);

@@ -1,5 +1,6 @@
 package app.content.fragments;
 
+import com.android.volley.Request;
 import com.android.volley.AuthFailureError;
 import app.shared.common.utils.AppUtils;
 import app.core.DataBank;
@@ -115,7 +116,7 @@ public class HomeFragment extends Fragment {
         // This request always carries the token, whereas the categories request below does so only
         // when logged in.
         headers.put("Authorization", "Bearer " + AppUtils.accessToken);
-        AppUtils.makeRequest(0,
+        AppUtils.makeRequest(Request.Method.GET,
                 "https://api.coursehub.example/api/upcoming",
                 (result) -> {
                     try {
@@ -158,7 +159,7 @@ public class HomeFragment extends Fragment {
         if (DataBank.isLoggedIn())
             mHeaders.put("Authorization", "Bearer " + AppUtils.accessToken);
 
-        AppUtils.makeRequest(0,
+        AppUtils.makeRequest(Request.Method.GET,
                 "https://api.coursehub.example/api/courses?filter=category",
                 (result) -> {
                     try {
@@ -166,16 +167,16 @@ public class HomeFragment extends Fragment {
                         Log.i("PlaceSearchF", "requestPackages: " + data.toString(2));
 
 
-                        ArrayList<Category> Contents = new ArrayList<>();
+                        ArrayList<Category> categories = new ArrayList<>();
 
                         for (int i = 0; i < data.length(); i++) {
                             Category c = Category.parseJson(data.getJSONObject(i));
                             if (c != null)
-                                Contents.add(c);
+                                categories.add(c);
                         }
 
                         binding.categoryList.setLayoutManager(new LinearLayoutManager(activity == null ? getContext() : activity));
-                        binding.categoryList.setAdapter(new CategoryAdapter(Contents, activity == null ? getContext() : activity));
+                        binding.categoryList.setAdapter(new CategoryAdapter(categories, activity == null ? getContext() : activity));
                         binding.loadProgressBar.setVisibility(View.GONE);
                     } catch (Exception ex) {
                         Log.i("PlaceSearchF", "requestPackages: " + result);

@@ -7,6 +7,7 @@ import app.shared.common.utils.AppUtils;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -25,6 +26,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.android.volley.Request;
 import com.github.dhaval2404.imagepicker.ImagePicker;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.MainActivity;
@@ -118,7 +120,7 @@ public class ProfileFragment extends Fragment {
             // Forget the session and go back to the intro screen
             AppUtils.accessToken = "";
             DataBank.currentUser = null;
-            activity.getSharedPreferences("marchForwardApp", 0).edit().putString("user_access_token", "").apply();
+            activity.getSharedPreferences("marchForwardApp", Context.MODE_PRIVATE).edit().putString("user_access_token", "").apply();
             // CLEAR_TASK drops the back stack, so Back can't go back into a logged-out profile.
             startActivity(new Intent(activity, IntroActivity.class)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
@@ -292,7 +294,7 @@ public class ProfileFragment extends Fragment {
                         Log.i("PlaceProfileF", "onActivityResult: " + parameters.toString());
                         //add request to the network
                         AppController.getAppController().getAppNetworkController().makeRequest(
-                                2, "https://api.brightpath.example/api/user/REPLACE_KEYWORD".replace("REPLACE_KEYWORD", String.valueOf(DataBank.currentUser.getId())),
+                                Request.Method.PUT, "https://api.brightpath.example/api/user/REPLACE_KEYWORD".replace("REPLACE_KEYWORD", String.valueOf(DataBank.currentUser.getId())),
                                 (stringResponse) -> {
                                     Log.i("PlaceProfileF", "onActivityResult: yes?");
                                     try {

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.MainActivity;
 import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.activities.Login;
@@ -97,17 +98,17 @@ public class SubscriptionFragment extends Fragment {
     /**
      * Loads Exams
      */
-    public void loadExams(boolean existed) {
+    public void loadExams(boolean loggedIn) {
         binding.container.setVisibility(View.VISIBLE);
         // Signed out, the exams still show, under the prompt and button to sign in.
-        binding.loginRequiredText.setVisibility(existed ? View.GONE : View.VISIBLE);
-        binding.loginButton.setVisibility(existed ? View.GONE : View.VISIBLE);
+        binding.loginRequiredText.setVisibility(loggedIn ? View.GONE : View.VISIBLE);
+        binding.loginButton.setVisibility(loggedIn ? View.GONE : View.VISIBLE);
 
         HashMap<String, String> headers = new HashMap<>();
-        if (existed)
+        if (loggedIn)
             headers.put("Authorization", "Bearer " + AppUtils.accessToken);
 
-        AppUtils.makeRequest(0,
+        AppUtils.makeRequest(Request.Method.GET,
                 "https://api.coursehub.example/api/exams?filter=today",
                 (result) -> {
                     Log.i("PlaceSearchF", "requestExams: " + result);
@@ -126,7 +127,7 @@ public class SubscriptionFragment extends Fragment {
                                 contents.add(c);
                         }
 
-                        // The subtitle shows only while there are no exams.
+                        // The no-exam line shows only while there are no exams.
                         binding.noExamText.setVisibility(contents.isEmpty() ? View.VISIBLE : View.GONE);
 
                         binding.list.setLayoutManager(new LinearLayoutManager(activity));

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.android.volley.Request;
 import com.telvetor.marchforward.AppController;
 import com.telvetor.marchforward.MainActivity;
 import com.telvetor.marchforward.R;
@@ -73,7 +74,7 @@ public class SubscriptionFragment2 extends Fragment {
 
             //add request to the network
             AppController.getAppController().getAppNetworkController().makeRequest(
-                    0, "https://api.brightpath.example/api/courses?filter=my-course", (stringResponse) -> {
+                    Request.Method.GET, "https://api.brightpath.example/api/courses?filter=my-course", (stringResponse) -> {
                         Log.i("PlaceSearchF", "requestPackages: " + stringResponse);
                         try {
                         JSONArray jsonArray = new JSONArray(stringResponse);
@@ -128,7 +129,7 @@ public class SubscriptionFragment2 extends Fragment {
 
             //add request to the network
             AppController.getAppController().getAppNetworkController().makeRequest(
-                    0, "https://api.brightpath.example/api/courses?filter=my-course", (stringResponse) -> {
+                    Request.Method.GET, "https://api.brightpath.example/api/courses?filter=my-course", (stringResponse) -> {
                         Log.i("PlaceSearchF", "requestPackages: " + stringResponse);
                         try {
                         JSONArray jsonArray = new JSONArray(stringResponse);
