@@ -97,10 +97,10 @@ public class MobileBankingAdapter extends RecyclerView.Adapter {
         public View separatorView;
         public MobileBankingViewHolder(View itemView) {
             super(itemView);
-            merchantImage = (ImageView)itemView.findViewById(IdResources.merchantImage);
+            merchantImage = itemView.findViewById(IdResources.merchantImage);
             selectedArea = itemView.findViewById(IdResources.selectedContentArea);
             // Looked up but not kept.
-            LinearLayout mainMobileBankingLayout = (LinearLayout) itemView.findViewById(IdResources.mainMobileBankingLayout);
+            LinearLayout mainMobileBankingLayout = itemView.findViewById(IdResources.mainMobileBankingLayout);
             separatorView = itemView.findViewById(IdResources.view);
         }
     }

@@ -95,8 +95,8 @@ public class NetBankingAdapter extends RecyclerView.Adapter {
         public View separatorView;
         public NetBankingViewHolder(View itemView) {
             super(itemView);
-            merchantImage = (ImageView)itemView.findViewById(IdResources.merchantImage);
-            selectedArea = (ImageView) itemView.findViewById(IdResources.selectedContentArea);
+            merchantImage = itemView.findViewById(IdResources.merchantImage);
+            selectedArea = itemView.findViewById(IdResources.selectedContentArea);
             separatorView = itemView.findViewById(IdResources.view);
         }
     }

@@ -59,15 +59,15 @@ public class OtherCardsAdapter extends RecyclerView.Adapter {
             // Example: 6 items gives 6 % 3 == 0, so positions 3, 4 and 5 form the last row and
             // lose their separators.
             if (position == getItemCount() - 1 || position == getItemCount() - 2 || position == getItemCount() - 3) {
-                holder.cardView.setVisibility(View.GONE);
+                holder.separatorView.setVisibility(View.GONE);
             }
         } else if (items.size() % 3 == 2) {
             if (position == getItemCount() - 1 || position == getItemCount() - 2) {
-                holder.cardView.setVisibility(View.GONE);
+                holder.separatorView.setVisibility(View.GONE);
             }
         } else if (items.size() % 3 == 1) {
             if (position == getItemCount() - 1) {
-                holder.cardView.setVisibility(View.GONE);
+                holder.separatorView.setVisibility(View.GONE);
             }
         }
     }
@@ -79,15 +79,15 @@ public class OtherCardsAdapter extends RecyclerView.Adapter {
 
     public class OtherCardsViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public ImageView cardImage;
-        public View cardView;
+        public View separatorView;
 
         public OtherCardsViewHolder(View itemView) {
             super(itemView);
             // The whole row is clickable, not just the image.
             itemView.setOnClickListener(this);
 
-            cardImage = (ImageView) itemView.findViewById(IdResources.iv_card);
-            cardView = itemView.findViewById(IdResources.view);
+            cardImage = itemView.findViewById(IdResources.iv_card);
+            separatorView = itemView.findViewById(IdResources.view);
         }
 
         @Override
