@@ -81,9 +81,6 @@ public class BookAdapter extends  RecyclerView.Adapter {
             Book book = books.get(firstPosition);
             viewHolder.binding.book1Card.setVisibility(View.VISIBLE);
             viewHolder.binding.book1Text.setText(book.getTitle());
-            // This placeholder listener is replaced by the openLeftBook listener a few lines
-            // below.
-            viewHolder.binding.book1Card.setOnClickListener(BookViewHolder::ignoreLeftClick);
 
             String photoUrl = book.getPhoto();
 
@@ -124,8 +121,6 @@ public class BookAdapter extends  RecyclerView.Adapter {
             viewHolder.binding.book2Card.setVisibility(View.VISIBLE);
             viewHolder.binding.book2Text.setText(book.getTitle());
 
-            viewHolder.binding.book2Card.setOnClickListener(BookViewHolder::ignoreRightClick);
-
             String photoUrl = book.getPhoto();
 
             if (photoUrl != null && !photoUrl.isEmpty()){
@@ -163,12 +158,6 @@ public class BookAdapter extends  RecyclerView.Adapter {
         public BookViewHolder(@NonNull BooksBaseBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-        }
-
-        public static void ignoreRightClick(View v) {
-        }
-
-        public static void ignoreLeftClick(View v) {
         }
 
         public void openLeftBook(Book  book, View v) {

@@ -59,9 +59,8 @@ public class ContentAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolde
             // previous item showed.
             if (content != null) {
                 contentViewHolder.binding.titleText.setText(content.getTitle());
-                contentViewHolder.binding.titleText.setText(content.getTitle());
 
-                final boolean isCompleted = content.isAllow();
+                final boolean isAllowed = content.isAllow();
                 // Content with no availableAt counts as not released, and its subtitle stays
                 // hidden.
                 final boolean isReleased = content.getAvailableAt() != null && LocalDateTime.now().isAfter(content.getAvailableAt());
@@ -94,7 +93,7 @@ public class ContentAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
 
                 View.OnClickListener clickListener = v -> {
-                    if (isCompleted) {
+                    if (isAllowed) {
                         // 1001 goes into ContentItem's position parameter, and ContentItem stores
                         // only the content.
                         itemSelectListener.itemSelect(new ContentItem(content.getTitle(), 1001, content));
@@ -107,11 +106,11 @@ public class ContentAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolde
                 contentViewHolder.binding.getRoot().setOnClickListener(clickListener);
                 contentViewHolder.binding.lockIcon.setOnClickListener(clickListener);
 
-                Log.i("MenuItems", "bind: "+isCompleted);
+                Log.i("MenuItems", "bind: "+isAllowed);
 
-                // This reduces to !(isCompleted && isReleased). The trailing icon is hidden only
+                // This reduces to !(isAllowed && isReleased). The trailing icon is hidden only
                 // for allowed, released content.
-                if ((isCompleted && !isReleased) || !isCompleted){
+                if ((isAllowed && !isReleased) || !isAllowed){
                     contentViewHolder.binding.lockIcon.setVisibility(View.VISIBLE);
                 } else {
                     contentViewHolder.binding.lockIcon.setVisibility(View.GONE);
@@ -120,7 +119,7 @@ public class ContentAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHolde
                 contentViewHolder.binding.completedIcon.setVisibility(content.isCompleted() ? View.VISIBLE : View.GONE);
                 // Allowed but unreleased content shows a clock. Everything else that shows lockIcon
                 // shows a lock.
-                contentViewHolder.binding.lockIcon.setImageResource(!isReleased && isCompleted ? R.drawable.ic_twotone_access_time_theme_dark_24 : R.drawable.ic_twotone_lock_24);
+                contentViewHolder.binding.lockIcon.setImageResource(!isReleased && isAllowed ? R.drawable.ic_twotone_access_time_theme_dark_24 : R.drawable.ic_twotone_lock_24);
             }
         }
     }

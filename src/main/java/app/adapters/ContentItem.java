@@ -9,7 +9,7 @@ import com.telvetor.marchforward.models.Content;
 public class ContentItem {
     public Content content;
 
-    public ContentItem(String x, int position, Content content) {
+    public ContentItem(String title, int position, Content content) {
         this.content = content;
     }
 }

@@ -22,7 +22,6 @@ import com.telvetor.marchforward.R;
 import com.telvetor.marchforward.models.Question;
 import com.telvetor.marchforward.models.QuestionBank;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,8 +32,8 @@ public class ExamDetailsAdapter extends RecyclerView.Adapter {
 
     public List<Question> questions;
 
-    public ExamDetailsAdapter(QuestionBank question) {
-        questions = question.getQuestions();
+    public ExamDetailsAdapter(QuestionBank questionBank) {
+        questions = questionBank.getQuestions();
     }
 
     @Override
@@ -48,9 +47,6 @@ public class ExamDetailsAdapter extends RecyclerView.Adapter {
         // Reads the holder's adapter position, not the bind argument.
         Question question = questions.get(viewHolder.getAdapterPosition());
         int pos = viewHolder.getAdapterPosition();
-        question.getAttempted();
-        String correctAnswer = question.getAnswer();
-        question.getId();
 
         viewHolder.binding.questionNumberText.setText(String.format("Question: %d", pos + 1));
         viewHolder.setHtmlText(viewHolder.binding.questionTitleText, question.getQuestion());
@@ -98,8 +94,7 @@ public class ExamDetailsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        QuestionDetailsBinding binding = (QuestionDetailsBinding)
-                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.exam_details_row, parent, false);
+        QuestionDetailsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.exam_details_row, parent, false);
 
         return new ExamDetailsViewHolder(binding);
     }
@@ -113,7 +108,6 @@ public class ExamDetailsAdapter extends RecyclerView.Adapter {
             super(binding.getRoot());
             this.binding = binding;
             optionColors = binding.option1.getTextColors();
-            new ArrayList<>();
         }
 
         public void setOptionText(RadioButton button, String text) {
@@ -128,7 +122,7 @@ public class ExamDetailsAdapter extends RecyclerView.Adapter {
          * Records the checked option as attempt number 1 to 5 and its text as the user's answer,
          * then colors options: right answer green, a wrong pick red.
          */
-        public void checkOption(Question question, RadioGroup radioGroup, int integer) {
+        public void checkOption(Question question, RadioGroup radioGroup, int checkedId) {
             switch (binding.optionGroup.getCheckedRadioButtonId()) {
                 case R.id.details_rb_option_1:
                     question.setAttempted(1);

@@ -176,7 +176,7 @@ public class ExamQuestionAdapter extends RecyclerView.Adapter {
             // The callback must be the Exam activity or this cast fails; the counter counts the
             // answered questions, so a change of mind on the same question leaves it.
             if (firstAnswer) ex.currentIndex++;
-            String text = "" + ex.currentIndex + " / " + ex.questions.size();
+            String text = ex.currentIndex + " / " + ex.questions.size();
             ex.binding.progressAnswerButton.setText(text);
 
         }

@@ -44,8 +44,7 @@ public class ExamRankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (context == null)
             context = parent.getContext();
-        BaseCardItemBinding binding = (BaseCardItemBinding)
-                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.minimal_list_item_2, parent, false);
+        BaseCardItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.minimal_list_item_2, parent, false);
 
         return new ExamRankingViewHolder(binding);
     }

@@ -31,23 +31,15 @@ public class GroupSpinnerAdapter extends ArrayAdapter<Group> {
     public GroupSpinnerAdapter(Context context,
                                int resource,
                                int textViewResourceId,
-                               ArrayList<Group> institutions,
+                               ArrayList<Group> groups,
                                ActivityCallback listener) {
-        super(context, resource, textViewResourceId, institutions);
-        groups = institutions;
+        super(context, resource, textViewResourceId, groups);
+        this.groups = groups;
     }
 
-    /**
-     * The names list is built but not passed on; the adapter reads names from the groups directly.
-     */
     public static GroupSpinnerAdapter makeAdapter(@NonNull Context context,
                                                   @NonNull ArrayList<Group> groups,
                                                   @NonNull ActivityCallback listener) {
-        ArrayList<String> items = new ArrayList<>();
-        for (Group group: groups) {
-            items.add(group.getName());
-        }
-
         return new GroupSpinnerAdapter(context, R.layout.spinner_rv_item, R.id.targetText, groups, listener);
     }
 

@@ -49,8 +49,7 @@ public class NoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // handlers always have one to start activities from.
         if (context == null)
             context = parent.getContext();
-        NewsItemBinding binding = (NewsItemBinding)
-                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.admission_info_item, parent, false);
+        NewsItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.admission_info_item, parent, false);
 
         return new NoticeViewHolder(binding);
     }

@@ -46,8 +46,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (context == null)
             context = parent.getContext();
 
-        TitleTimeBinding binding = (TitleTimeBinding)
-                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.notification_item, parent, false);
+        TitleTimeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.notification_item, parent, false);
 
         return new NotificationViewHolder(binding);
     }

@@ -43,8 +43,7 @@ public class QuestionBankAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        AbstractExamButtonsBinding binding = (AbstractExamButtonsBinding)
-                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.question_bank_item, parent, false);
+        AbstractExamButtonsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.question_bank_item, parent, false);
 
         return new QuestionBankViewHolder(binding);
     }

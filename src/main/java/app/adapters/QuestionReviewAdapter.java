@@ -21,7 +21,6 @@ import com.telvetor.marchforward.models.Exam;
 import com.telvetor.marchforward.models.Question;
 import com.telvetor.marchforward.models.QuestionBank;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -62,11 +61,6 @@ public class QuestionReviewAdapter extends RecyclerView.Adapter {
         Question currentQuestion = questions.get(viewHolder.getAdapterPosition());
 
         int questionNumber = viewHolder.getAdapterPosition() + 1;
-
-        // attempted and questionId are computed but the display below does not use them.
-        boolean attempted = currentQuestion.getAttempted() > 0;
-        String userAnswer = currentQuestion.getAnswer();
-        int questionId = currentQuestion.getId();
 
 
         viewHolder.binding.questionNumberText.setText(String.format("Question: %d", questionNumber));
@@ -185,7 +179,6 @@ public class QuestionReviewAdapter extends RecyclerView.Adapter {
     public class ReviewViewHolder extends RecyclerView.ViewHolder {
 
         public QuestionDetailsBinding binding;
-        ArrayList<String> selectedAnswers = new ArrayList<>();
 
         public ReviewViewHolder(@NonNull QuestionDetailsBinding binding) {
             super(binding.getRoot());

@@ -49,8 +49,7 @@ public class RoutineNoticeAdapter extends RecyclerView.Adapter<RecyclerView.View
         // A null context is taken from the parent so the click handler can start the activity.
         if (context == null)
             context = parent.getContext();
-        NewsItemBinding binding = (NewsItemBinding)
-                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.admission_info_item, parent, false);
+        NewsItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.admission_info_item, parent, false);
 
         return new RoutineNoticeViewHolder(binding);
     }
