@@ -16,12 +16,12 @@ public class WebViewPermissionListener implements PermissionResultListener {
     }
 
     @Override
-    public void onAllGranted(boolean b) {
+    public void onAllGranted(boolean withOpenSettings) {
 
     }
 
     @Override
-    public void onPartlyGranted(List<String> list, boolean b) {
+    public void onPartlyGranted(List<String> missing, boolean withOpenSettings) {
 
     }
 }
