@@ -3,11 +3,12 @@ package app.auth.token;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.internal.parcel.ParcelableBase;
-import core.auth.AccountData;
-import support.util.SupportHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class AccountParcel extends ParcelableBase {
+import core.auth.AccountData;
+
+public final class AccountParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountParcel> CREATOR = new AccountParcelCreator();
 
     public final AccountData account;
@@ -24,10 +25,10 @@ public final class AccountParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int beginObjectHeader = SupportHelper.beginObjectHeader(out);
-        SupportHelper.writeString(out, 1, this.name, false);
-        SupportHelper.writeString(out, 2, this.detail, false);
-        SupportHelper.writeParcelable(out, 3, this.account, flags, false);
-        SupportHelper.finishObjectHeader(out, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, this.name, false);
+        SafeParcelWriter.writeString(out, 2, this.detail, false);
+        SafeParcelWriter.writeParcelable(out, 3, this.account, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
     }
 }

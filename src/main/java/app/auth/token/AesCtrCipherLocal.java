@@ -2,14 +2,13 @@ package app.auth.token;
 
 import java.security.GeneralSecurityException;
 
-import javax.crypto.Cipher;
+import com.google.crypto.tink.subtle.EngineFactory;
 
 public final class AesCtrCipherLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
         try {
-            CryptoFactory factory = CryptoFactory.CIPHER;
-            return (Cipher) factory.getInstance("AES/CTR/NOPADDING");
+            return EngineFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

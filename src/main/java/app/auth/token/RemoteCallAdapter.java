@@ -2,8 +2,8 @@ package app.auth.token;
 
 import android.os.RemoteException;
 
-import app.common.api.internal.RemoteCall;
-import app.tasks.TaskCompletion;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RemoteCallAdapter implements RemoteCall {
     public final PendingOperation owner;
@@ -17,7 +17,7 @@ public final class RemoteCallAdapter implements RemoteCall {
     public final void accept(Object obj, Object obj2) throws RemoteException {
         PendingOperation operation = this.owner;
         AuthServiceClient client = (AuthServiceClient) obj;
-        TaskCompletion completion = (TaskCompletion) obj2;
+        TaskCompletionSource completion = (TaskCompletionSource) obj2;
         operation.resultCallback = new TaskResultBridge<>(operation, completion);
         client.getService().sendRequest(operation.request, operation.callbacks);
     }

@@ -3,10 +3,11 @@ package app.auth.token;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.internal.parcel.ParcelableBase;
-import support.util.SupportHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class StringParcel extends ParcelableBase {
+
+public final class StringParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringParcel> CREATOR = new StringParcelCreator();
 
     public final String value;
@@ -17,8 +18,8 @@ public final class StringParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int beginObjectHeader = SupportHelper.beginObjectHeader(out);
-        SupportHelper.writeString(out, 1, this.value, false);
-        SupportHelper.finishObjectHeader(out, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, this.value, false);
+        SafeParcelWriter.finishObjectHeader(out, beginObjectHeader);
     }
 }

@@ -3,24 +3,23 @@ package app.auth.token;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import support.util.SupportHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validateObjectHeader = SupportHelper.validateObjectHeader(in);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(in);
         String str = null;
         while (in.dataPosition() < validateObjectHeader) {
             int readInt = in.readInt();
-            // The low 16 bits hold the field id.
-            int fieldId = 65535 & readInt;
+            int fieldId = SafeParcelReader.getFieldId(readInt);
             if (fieldId != 1) {
-                SupportHelper.skipUnknownField(in, readInt);
+                SafeParcelReader.skipUnknownField(in, readInt);
             } else {
-                str = SupportHelper.createString(in, readInt);
+                str = SafeParcelReader.createString(in, readInt);
             }
         }
-        SupportHelper.ensureAtEnd(in, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, validateObjectHeader);
         return new StringParcel(str);
     }
     @Override

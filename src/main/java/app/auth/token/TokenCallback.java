@@ -1,11 +1,11 @@
 package app.auth.token;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.List;
 
 import app.common.util.StatusUtils;
-import support.util.SupportHelper;
 
 public final class TokenCallback implements ApiCallback {
     public final AuthOperation session;
@@ -28,10 +28,10 @@ public final class TokenCallback implements ApiCallback {
         UserRecord user = list.get(0);
         AccountUpdate update = new AccountUpdate();
         String str = this.request.accessToken;
-        SupportHelper.requireNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         update.accessToken = str;
         String str2 = this.session.providerId;
-        SupportHelper.requireNotEmpty(str2);
+        Preconditions.checkNotEmpty(str2);
         update.providerChanges.removed.add(str2);
         AuthOperation operation = this.session;
         AuthRequests.sendUpdate(operation.client, operation.listener, this.request, user, update, this.callback);

@@ -2,11 +2,11 @@ package app.auth.token;
 
 import android.content.Context;
 
-import app.common.api.ServiceApi;
-import app.common.api.ServiceClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 
-public final class TypedClient<O extends ServiceApi.Options> extends ServiceClient<O> {
-    public TypedClient(Context context, ServiceApi<O> api, O options, ServiceClient.Settings settings) {
+public final class TypedClient<O extends Api.ApiOptions> extends GoogleApi<O> {
+    public TypedClient(Context context, Api<O> api, O options, GoogleApi.Settings settings) {
         super(context, api, options, settings);
     }
 }
