@@ -58,10 +58,6 @@ public class DataBank {
 	 * The fractional part is fixed text, so only timestamps ending in exactly ".000000Z" parse.
 	 */
 	public static final DateTimeFormatter isoDateFormat=DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'.000000Z'");
-	static {
-		// parsed at class load, the result is not kept
-		DateTimeFormatter.ofPattern("hh:mm a");
-	}
 	public static final DateTimeFormatter dateTimeFormat =DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
 	public static final String[] languageNames = {"\u09ac\u09be\u0982\u09b2\u09be", "English"};
@@ -189,13 +185,13 @@ public class DataBank {
 							JSONObject jbUser= new JSONObject(response);
 							Log.i("DataBank", "getUser: "+jbUser.toString(4));
 
-							User c=User.parseJson(jbUser);
+							User user=User.parseJson(jbUser);
 							// A user the parser can't read fails as a body that isn't JSON does.
-							if(c==null) throw new JSONException(response);
+							if(user==null) throw new JSONException(response);
 
 							// Assigned before the callback, so listeners see the new user when
 							// told of success.
-							DataBank.currentUser=c;
+							DataBank.currentUser=user;
 							Log.i("DataBank", "onStart: "+currentUser.getBatchId());
 
 							callback.userRequestCompleted(true);

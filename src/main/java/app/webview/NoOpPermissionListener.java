@@ -15,12 +15,12 @@ public class NoOpPermissionListener implements PermissionResultListener {
 
 
     @Override
-    public void onAllGranted(boolean b_withOpenSettings) {
+    public void onAllGranted(boolean withOpenSettings) {
 
     }
 
     @Override
-    public void onPartlyGranted(List<String> list, boolean b_withOpenSettings) {
+    public void onPartlyGranted(List<String> missing, boolean withOpenSettings) {
 
     }
 }
